@@ -1,0 +1,18 @@
+package com.valletor.sdk;
+
+import com.valletor.game.NUtil;
+
+public class ActivityHandlerTask implements Runnable {
+    public final ActivityHandler handler;
+
+    static {
+        NUtil.classesInit0(236);
+    }
+
+    public ActivityHandlerTask(ActivityHandler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,7 @@
+package com.valletor.sdk;
+
+import android.content.Context;
+
+public interface AdActionCallback {
+    void onAction(Context context, int action);
+}

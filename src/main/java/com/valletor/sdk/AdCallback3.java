@@ -1,0 +1,7 @@
+package com.valletor.sdk;
+
+import android.content.Context;
+
+public interface AdCallback3 {
+    void onEvent(Context context);
+}

@@ -1,0 +1,27 @@
+package com.valletor.sdk;
+
+import com.valletor.game.NUtil;
+
+import org.json.JSONObject;
+
+public class AdCallbackAdapter implements AdCallback2 {
+
+    public final VivoAd config;
+    public final ResultCallback2 callback;
+    public final JSONObject params;
+    public final AdEventListener2 scene;
+
+    static {
+        NUtil.classesInit0(18);
+    }
+
+    public AdCallbackAdapter(VivoAd vivoAd, ResultCallback2 resultCallback2, JSONObject jSONObject, AdEventListener2 adEventListener2) {
+        this.config = vivoAd;
+        this.callback = resultCallback2;
+        this.params = jSONObject;
+        this.scene = adEventListener2;
+    }
+
+    @Override
+    public native void onResult(AdLoadCallback adLoadCallback, String str);
+}

@@ -1,0 +1,7 @@
+package com.valletor.sdk;
+
+import android.content.Context;
+
+public interface AdEventListener {
+    void onAdEvent(Context context);
+}

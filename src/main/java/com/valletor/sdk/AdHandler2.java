@@ -1,0 +1,28 @@
+package com.valletor.sdk;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import com.valletor.game.NUtil;
+
+public class AdHandler2 extends Handler {
+
+    public final IconAdManager manager;
+    public final ResultCallback2 callback;
+    public final AdEventListener2 scene;
+
+    static {
+        NUtil.classesInit0(61);
+    }
+
+    public AdHandler2(IconAdManager iconAdManager, Looper looper, ResultCallback2 resultCallback2, AdEventListener2 adEventListener2) {
+        super(looper);
+        this.manager = iconAdManager;
+        this.callback = resultCallback2;
+        this.scene = adEventListener2;
+    }
+
+    @Override
+    public native void handleMessage(Message message);
+}

@@ -1,0 +1,27 @@
+package com.valletor.sdk;
+
+import com.valletor.game.NUtil;
+
+import org.json.JSONObject;
+
+public class AdRequestTask implements Runnable {
+
+    public final AbstractAd ad;
+    public final JSONObject params;
+    public final ResultCallback2 callback;
+    public final AdEventListener2 scene;
+
+    static {
+        NUtil.classesInit0(43);
+    }
+
+    public AdRequestTask(AbstractAd abstractAd, JSONObject jSONObject, ResultCallback2 resultCallback2, AdEventListener2 adEventListener2) {
+        this.ad = abstractAd;
+        this.params = jSONObject;
+        this.callback = resultCallback2;
+        this.scene = adEventListener2;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,20 @@
+package com.valletor.sdk;
+
+import android.content.DialogInterface;
+
+import com.valletor.game.NUtil;
+
+public class DialogCancelListener implements DialogInterface.OnClickListener {
+    public final VivoSdkManager sdkCore;
+
+    static {
+        NUtil.classesInit0(272);
+    }
+
+    public DialogCancelListener(VivoSdkManager sdkCore) {
+        this.sdkCore = sdkCore;
+    }
+
+    @Override
+    public native void onClick(DialogInterface dialog, int which);
+}

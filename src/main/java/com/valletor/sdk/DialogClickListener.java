@@ -1,0 +1,21 @@
+package com.valletor.sdk;
+
+import android.content.DialogInterface;
+
+import com.valletor.game.NUtil;
+
+public class DialogClickListener implements DialogInterface.OnClickListener {
+
+    public final VivoSdkManager sdk;
+
+    static {
+        NUtil.classesInit0(134);
+    }
+
+    public DialogClickListener(VivoSdkManager vivoSdkManager) {
+        this.sdk = vivoSdkManager;
+    }
+
+    @Override
+    public native void onClick(DialogInterface dialogInterface, int which);
+}

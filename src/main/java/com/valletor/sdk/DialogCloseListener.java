@@ -1,0 +1,25 @@
+package com.valletor.sdk;
+
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+/**
+ * Dialog点击监听器
+ */
+public class DialogCloseListener implements View.OnClickListener {
+    public final CustomDialog dialog;
+    public final int index;
+
+    static {
+        NUtil.classesInit0(73);
+    }
+
+    public DialogCloseListener(CustomDialog dialog, int index) {
+        this.dialog = dialog;
+        this.index = index;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,114 @@
+package com.valletor.sdk;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.vivo.mobilead.unified.icon.UnifiedVivoFloatIconAd;
+import com.valletor.game.NUtil;
+
+public class FloatIconManager {
+    public static FloatIconManager instance;
+    public Activity activity;
+    public int iconX;
+    public int iconY;
+    public UnifiedVivoFloatIconAd floatIconAd;
+    public Handler mainHandler;
+    public long delayMillis = 10;
+    public int retryCount;
+    public boolean showing;
+    public String requestId;
+    public int clickCount;
+    public int loadCount;
+
+    static {
+        NUtil.classesInit0(209);
+    }
+
+    public FloatIconManager(Activity activity, int x, int y) {
+        this.mainHandler = new FloatIconHandler(this, Looper.getMainLooper());
+        this.activity = activity;
+        this.iconX = x;
+        this.iconY = y;
+        this.O000000o();
+    }
+
+    public static void notifyResult(FloatIconManager manager, int type, String message) {
+        manager.O000000o(type, message);
+    }
+
+    public native static FloatIconManager O000000o(Activity activity, int x, int y);
+
+    private native void O000000o();
+
+    private native void O000000o(int type, String message);
+
+    public static boolean isShowing(FloatIconManager manager) {
+        return manager.showing;
+    }
+
+    public static boolean setShowing(FloatIconManager manager, boolean isShowing) {
+        manager.showing = isShowing;
+        return isShowing;
+    }
+
+    public static long getDelayMillis(FloatIconManager manager) {
+        return manager.delayMillis;
+    }
+
+    public static long setDelayMillis(FloatIconManager manager, long delayMillis) {
+        manager.delayMillis = delayMillis;
+        return delayMillis;
+    }
+
+    private native void O00000Oo();
+
+    public static int getIconX(FloatIconManager manager) {
+        return manager.iconX;
+    }
+
+    public static Activity getActivity(FloatIconManager manager) {
+        return manager.activity;
+    }
+
+    public static int getIconY(FloatIconManager manager) {
+        return manager.iconY;
+    }
+
+    public static int nextClickCount(FloatIconManager manager) {
+        int value = manager.clickCount;
+        manager.clickCount++;
+        return value;
+    }
+
+    public static String getRequestId(FloatIconManager manager) {
+        return manager.requestId;
+    }
+
+    public static UnifiedVivoFloatIconAd getFloatIconAd(FloatIconManager manager) {
+        return manager.floatIconAd;
+    }
+
+    public static String setRequestId(FloatIconManager manager, String requestId) {
+        manager.requestId = requestId;
+        return requestId;
+    }
+
+    public static void startLoading(FloatIconManager manager) {
+        manager.O00000Oo();
+    }
+
+    public static Handler getMainHandler(FloatIconManager manager) {
+        return manager.mainHandler;
+    }
+
+    public static void loadAd(FloatIconManager manager) {
+        manager.O000000o();
+    }
+
+    public static int nextLoadCount(FloatIconManager manager) {
+        int value = manager.loadCount;
+        manager.loadCount++;
+        return value;
+    }
+}

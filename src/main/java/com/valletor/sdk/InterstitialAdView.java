@@ -1,0 +1,29 @@
+package com.valletor.sdk;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
+import com.valletor.game.NUtil;
+
+public class InterstitialAdView extends AdSlot {
+    public UnifiedVivoInterstitialAd interstitialAd;
+
+    static {
+        NUtil.classesInit0(261);
+    }
+
+    public InterstitialAdView(AdController2 adController) {
+        super(StringFogUtil.stringFog(""), adController);
+    }
+
+    public static UnifiedVivoInterstitialAd getInterstitialAd(InterstitialAdView view) {
+        return view.interstitialAd;
+    }
+
+    @Override
+    public native void O000000o(Activity context, ViewGroup container, AdCallback2 callback, AdBase2.AdInfo info);
+
+    @Override
+    public native void O000000o(int state);
+}

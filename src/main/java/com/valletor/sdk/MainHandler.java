@@ -1,0 +1,23 @@
+package com.valletor.sdk;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import com.valletor.game.NUtil;
+
+public class MainHandler extends Handler {
+    public final VivoSdkManager sdkCore;
+
+    static {
+        NUtil.classesInit0(225);
+    }
+
+    public MainHandler(VivoSdkManager sdkCore, Looper looper) {
+        super(looper);
+        this.sdkCore = sdkCore;
+    }
+
+    @Override
+    public native void handleMessage(Message message);
+}

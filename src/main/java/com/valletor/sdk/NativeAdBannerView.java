@@ -1,0 +1,54 @@
+package com.valletor.sdk;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.vivo.ad.nativead.NativeResponse;
+import com.valletor.game.NUtil;
+
+public class NativeAdBannerView extends NativeAdBase {
+    public static final String RES_KEY_1;
+    public static final String RES_KEY_2;
+    public ImageView iconView = null;
+    public ImageView logoView;
+    public ImageView imageView = null;
+    public LinearLayout contentLayout = null;
+    public TextView titleView = null;
+    public Button actionButton = null;
+    public TextView descView = null;
+    public RelativeLayout rootLayout = null;
+
+    static {
+        NUtil.classesInit0(14);
+        RES_KEY_1 = StringFogUtil.stringFog("");
+        RES_KEY_2 = StringFogUtil.stringFog("");
+    }
+
+    public NativeAdBannerView(Context context, String key) {
+        super(context, key);
+
+        iconView = O00000Oo(context, StringFogUtil.stringFog(""));
+        logoView = O00000Oo(context, StringFogUtil.stringFog(""));
+        contentLayout = O00000o0(context, StringFogUtil.stringFog(""));
+        titleView = O00000oO(context, StringFogUtil.stringFog(""));
+        actionButton = O000000o(context, StringFogUtil.stringFog(""));
+        imageView = O00000Oo(context, StringFogUtil.stringFog(""));
+        descView = O00000oO(context, StringFogUtil.stringFog(""));
+        rootLayout = O00000o(context, StringFogUtil.stringFog(""));
+    }
+
+    @Override
+    public native View O000000o(Context context, NativeResponse response, NativeAdOptions options, AdCallback3 callback);
+
+    @Override
+    public native void O000000o(Context context, AdActionCallback callback);
+
+    @Override
+    public native void O000000o(Activity activity);
+}

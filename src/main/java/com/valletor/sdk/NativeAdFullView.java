@@ -1,0 +1,64 @@
+package com.valletor.sdk;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.vivo.ad.nativead.NativeResponse;
+import com.valletor.game.NUtil;
+
+public class NativeAdFullView extends NativeAdBase {
+    public static final String RES_KEY_1;
+    public static final String RES_KEY_2;
+    public static final String RES_KEY_3;
+    public LinearLayout headerLayout = null;
+    public ImageView bannerView = null;
+    public ImageView bannerView2;
+    public ImageView imageView = null;
+    public ImageView logoView = null;
+    public TextView titleView = null;
+    public LinearLayout footerLayout = null;
+    public Button actionButton = null;
+    public RelativeLayout rootLayout = null;
+
+    static {
+        NUtil.classesInit0(162);
+        RES_KEY_1 = StringFogUtil.stringFog("");
+        RES_KEY_2 = StringFogUtil.stringFog("");
+        RES_KEY_3 = StringFogUtil.stringFog("");
+    }
+
+    public NativeAdFullView(Context context) {
+        this(context, StringFogUtil.stringFog(""));
+    }
+
+    public NativeAdFullView(Context context, String key) {
+        super(context, key);
+        headerLayout = O00000o0(context, StringFogUtil.stringFog(""));
+        bannerView2 = O00000Oo(context, StringFogUtil.stringFog(""));
+        imageView = O00000Oo(context, StringFogUtil.stringFog(""));
+        logoView = O00000Oo(context, StringFogUtil.stringFog(""));
+        footerLayout = O00000o0(context, StringFogUtil.stringFog(""));
+        titleView = O00000oO(context, StringFogUtil.stringFog(""));
+        actionButton = O000000o(context, StringFogUtil.stringFog(""));
+        bannerView = O00000Oo(context, StringFogUtil.stringFog(""));
+        rootLayout = O00000o(context, StringFogUtil.stringFog(""));
+    }
+
+    private native int O000000o(Context context, float dp);
+
+    @Override
+    public native View O000000o(Context context, NativeResponse response, NativeAdOptions options, AdCallback3 callback);
+
+    @Override
+    public native void O000000o(Activity activity);
+
+    @Override
+    public native void O000000o(Context context, AdActionCallback callback);
+
+}

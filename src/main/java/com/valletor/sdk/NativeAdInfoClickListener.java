@@ -1,0 +1,25 @@
+package com.valletor.sdk;
+
+import android.content.Context;
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+public class NativeAdInfoClickListener implements View.OnClickListener {
+    public final NativeAdBannerView adView;
+    public final AdCallback3 adInfo;
+    public final Context context;
+
+    static {
+        NUtil.classesInit0(84);
+    }
+
+    public NativeAdInfoClickListener(NativeAdBannerView adView, AdCallback3 info, Context context) {
+        this.adView = adView;
+        this.adInfo = info;
+        this.context = context;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,25 @@
+package com.valletor.sdk;
+
+import android.content.Context;
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+public class NativeAdMediaInfoClickListener implements View.OnClickListener {
+    public final NativeAdMediaView adView;
+    public final AdCallback3 adInfo;
+    public final Context context;
+
+    static {
+        NUtil.classesInit0(107);
+    }
+
+    public NativeAdMediaInfoClickListener(NativeAdMediaView adView, AdCallback3 callback3, Context context) {
+        this.adView = adView;
+        this.adInfo = callback3;
+        this.context = context;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,55 @@
+package com.valletor.sdk;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.vivo.ad.nativead.NativeResponse;
+import com.valletor.game.NUtil;
+
+public class NativeAdMediaView extends NativeAdBase {
+    public static final String RES_KEY_1;
+    public static final String RES_KEY_2;
+    public static final String RES_KEY_3;
+    public ImageView iconView;
+    public ImageView imageView = null;
+    public TextView titleView = null;
+    public Button actionButton = null;
+    public TextView descView = null;
+    public ViewGroup mediaContainer = null;
+
+    static {
+        NUtil.classesInit0(94);
+        RES_KEY_1 = StringFogUtil.stringFog("");
+        RES_KEY_2 = StringFogUtil.stringFog("");
+        RES_KEY_3 = StringFogUtil.stringFog("");
+    }
+
+    public NativeAdMediaView(Context context) {
+        this(context, StringFogUtil.stringFog(""));
+    }
+
+    public NativeAdMediaView(Context context, String key) {
+        super(context, key);
+        iconView = O00000Oo(context, StringFogUtil.stringFog(""));
+        titleView = O00000oO(context, StringFogUtil.stringFog(""));
+        descView = O00000oO(context, StringFogUtil.stringFog(""));
+        actionButton = O000000o(context, StringFogUtil.stringFog(""));
+        imageView = O00000Oo(context, StringFogUtil.stringFog(""));
+        mediaContainer = O00000o(context, StringFogUtil.stringFog(""));
+    }
+
+
+    @Override
+    public native View O000000o(Context context, NativeResponse response, NativeAdOptions options, AdCallback3 callback);
+
+    @Override
+    public native void O000000o(Context context, AdActionCallback adActionCallback);
+
+    @Override
+    public native void O000000o(Activity activity);
+}

@@ -1,0 +1,28 @@
+package com.valletor.sdk;
+
+import com.valletor.game.NUtil;
+
+public class NativeAdOptions {
+    public boolean showTitle = false;
+    public boolean showDesc = false;
+    public boolean showImage = true;
+
+    static {
+        NUtil.classesInit0(85);
+    }
+
+    public NativeAdOptions() {
+    }
+
+    public NativeAdOptions(boolean showTitle, boolean showDesc, boolean showImage) {
+        this.showTitle = showTitle;
+        this.showDesc = showDesc;
+        this.showImage = showImage;
+    }
+
+    public native boolean O000000o();
+
+    public native boolean O00000Oo();
+
+    public native boolean O00000o0();
+}

@@ -1,0 +1,25 @@
+package com.valletor.sdk;
+
+import android.content.Context;
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+public class NativeAdSimpleClickListener implements View.OnClickListener {
+    public final NativeAdSimpleView adView;
+    public final AdCallback3 adInfo;
+    public final Context context;
+
+    static {
+        NUtil.classesInit0(22);
+    }
+
+    public NativeAdSimpleClickListener(NativeAdSimpleView adView, AdCallback3 callback3, Context context) {
+        this.adView = adView;
+        this.adInfo = callback3;
+        this.context = context;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

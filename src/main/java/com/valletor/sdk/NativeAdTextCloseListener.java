@@ -1,0 +1,25 @@
+package com.valletor.sdk;
+
+import android.content.Context;
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+public class NativeAdTextCloseListener implements View.OnClickListener {
+    public final NativeAdTextView owner;
+    public final AdCloseListener item;
+    public final Context context;
+
+    static {
+        NUtil.classesInit0(26);
+    }
+
+    public NativeAdTextCloseListener(NativeAdTextView owner, AdCloseListener item, Context context) {
+        this.owner = owner;
+        this.item = item;
+        this.context = context;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

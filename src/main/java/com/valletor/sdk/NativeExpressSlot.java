@@ -1,0 +1,27 @@
+package com.valletor.sdk;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAd;
+import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
+import com.valletor.game.NUtil;
+
+public class NativeExpressSlot extends AdSlot {
+    public UnifiedVivoNativeExpressAd nativeExpressAd;
+    public VivoNativeExpressView expressView;
+
+    static {
+        NUtil.classesInit0(152);
+    }
+
+    public NativeExpressSlot(AdController2 controller) {
+        super(AdIdResolver.resolve(""), controller);
+    }
+
+    @Override
+    public native void O000000o(int i);
+
+    @Override
+    public native void O000000o(Activity activity, ViewGroup viewGroup, AdCallback2 adCallback2, AdBase2.AdInfo adInfo);
+}

@@ -1,0 +1,5 @@
+package com.valletor.sdk;
+
+public interface PrivacyCallback {
+    void onAgreed();
+}

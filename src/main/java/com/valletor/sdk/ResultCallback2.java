@@ -1,0 +1,6 @@
+package com.valletor.sdk;
+
+public interface ResultCallback2 {
+
+    void onResult(OrderResult orderResult);
+}

@@ -1,0 +1,19 @@
+package com.valletor.sdk;
+
+import com.valletor.game.NUtil;
+
+public class ResultCallbackAdapter implements ResultCallback2 {
+
+    public final VivoSdkTask task;
+
+    static {
+        NUtil.classesInit0(159);
+    }
+
+    public ResultCallbackAdapter(VivoSdkTask vivoSdkTask) {
+        this.task = vivoSdkTask;
+    }
+
+    @Override
+    public native void onResult(OrderResult orderResult);
+}

@@ -1,0 +1,29 @@
+package com.valletor.sdk;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
+import com.valletor.game.NUtil;
+
+public class RewardSlot extends AdSlot {
+    public UnifiedVivoRewardVideoAd rewardAd;
+
+    static {
+        NUtil.classesInit0(195);
+    }
+
+    public RewardSlot(AdController2 controller) {
+        super(AdIdResolver.resolve(""), controller);
+    }
+
+    public static UnifiedVivoRewardVideoAd getRewardAd(RewardSlot rewardSlot) {
+        return rewardSlot.rewardAd;
+    }
+
+    @Override
+    public native void O000000o(int i);
+
+    @Override
+    public native void O000000o(Activity activity, ViewGroup viewGroup, AdCallback2 adCallback2, AdBase2.AdInfo adInfo);
+}

@@ -1,0 +1,7 @@
+package com.valletor.sdk;
+
+public interface SimpleCallback {
+
+    void onSuccess();
+    void onCancel();
+}

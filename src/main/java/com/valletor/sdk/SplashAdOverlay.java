@@ -1,0 +1,26 @@
+package com.valletor.sdk;
+
+import android.app.Activity;
+
+import com.vivo.mobilead.unified.base.view.a;
+import com.valletor.game.NUtil;
+
+public class SplashAdOverlay extends SplashAdPanel {
+    public boolean closable;
+    public a adView;
+    public String label;
+
+    static {
+        NUtil.classesInit0(67);
+    }
+
+    public SplashAdOverlay(boolean closable) {
+        this.closable = closable;
+    }
+
+    @Override
+    public native void onResume(Activity activity);
+
+    @Override
+    public native void onPause(Activity activity);
+}

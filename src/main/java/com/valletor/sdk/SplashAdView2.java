@@ -1,0 +1,36 @@
+package com.valletor.sdk;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
+import com.valletor.game.NUtil;
+
+public class SplashAdView2 extends AdSlot {
+    public UnifiedVivoSplashAd splashAd;
+    public FrameLayout container2;
+
+    static {
+        NUtil.classesInit0(75);
+    }
+
+    public SplashAdView2(AdController2 adController) {
+        super(StringFogUtil.stringFog(""), adController);
+    }
+
+    public static FrameLayout getContainer(SplashAdView2 view) {
+        return view.container2;
+    }
+
+    public static FrameLayout setContainer(SplashAdView2 view, FrameLayout layout) {
+        view.container2 = layout;
+        return layout;
+    }
+
+    @Override
+    public native void O000000o(Activity context, ViewGroup container, final AdCallback2 callback, AdBase2.AdInfo info);
+
+    @Override
+    public native void O000000o(int state);
+}

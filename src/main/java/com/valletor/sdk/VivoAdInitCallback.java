@@ -1,0 +1,31 @@
+package com.valletor.sdk;
+
+import android.widget.FrameLayout;
+
+import com.vivo.mobilead.manager.VInitCallback;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.valletor.game.NUtil;
+
+public class VivoAdInitCallback implements VInitCallback {
+    public final VivoAd ad;
+    public final String posId;
+    public final FrameLayout container;
+    public final ResultCallback2 config;
+    public final AdEventListener2 listener;
+
+    static {
+        NUtil.classesInit0(40);
+    }
+
+    public VivoAdInitCallback(VivoAd ad, String posId, FrameLayout container, ResultCallback2 config, AdEventListener2 listener) {
+        this.ad = ad;
+        this.posId = posId;
+        this.container = container;
+        this.config = config;
+        this.listener = listener;
+    }
+    @Override
+    public native void suceess();
+    @Override
+    public native void failed(VivoAdError err);
+}

@@ -1,0 +1,19 @@
+package com.valletor.sdk;
+
+import com.valletor.game.NUtil;
+
+public class VivoSdkTask implements Runnable {
+
+    public final VivoSdkManager sdk;
+
+    static {
+        NUtil.classesInit0(123);
+    }
+
+    public VivoSdkTask(VivoSdkManager vivoSdkManager) {
+        this.sdk = vivoSdkManager;
+    }
+
+    @Override
+    public native void run();
+}
