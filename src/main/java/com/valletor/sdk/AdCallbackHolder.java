@@ -17,7 +17,7 @@ public class AdCallbackHolder implements SimpleCallback {
         this.callBack = callBack;
     }
     @Override
-    public native void O000000o();
+    public native void onSuccess();
     @Override
-    public native void O00000Oo();
+    public native void onCancel();
 }

@@ -19,7 +19,7 @@ public class AdManager2 {
 
     public native void showAd(Activity activity, FrameLayout adContainer, AdCallback2 adCallback2, String positionId);
 
-    public native void init(Application app);
+    public native void initSdk(Application app);
 
     public native void setAdShown(boolean shown);
 }

@@ -20,8 +20,8 @@ public class BannerAd extends BaseAd {
         NUtil.classesInit0(28);
     }
 
-    public BannerAd(AdController config) {
-        super(AdManager.getTag(""), config);
+    public BannerAd(AdController2 config) {
+        super(StringFogUtil.stringFog(""), config);
     }
 
     public static View setBannerView(BannerAd ad, View view) {
@@ -41,7 +41,7 @@ public class BannerAd extends BaseAd {
     public native void onStateChanged(int newState);
 
     @Override
-    public native void showInto(Activity activity, ViewGroup rootView, IAdContainer container, AdBase.AdInfo adInfo);
+    public native void showInto(Activity activity, ViewGroup rootView, AdCallback2 container, AdBase2.AdInfo adInfo);
 
     @Override
     public native void loadAd(String slotId);

@@ -14,7 +14,7 @@ public class BannerSlot extends AdSlot {
     }
 
     public BannerSlot(AdController2 controller) {
-        super(AdIdResolver.resolve(""), controller);
+        super(StringFogUtil.stringFog(""), controller);
     }
 
     @Override

@@ -7,13 +7,14 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.vivo.mobilead.unified.base.AdParams;
 import com.valletor.game.NUtil;
 
 public abstract class BaseAd {
-    public IAdContainer adContainer;
+    public AdCallback2 adContainer;
     public ViewGroup rootView;
     public Activity activity;
-    public AdBase.AdInfo listener;
+    public AdBase2.AdInfo listener;
     public AdParams adParams;
     public boolean isLoading;
     public boolean isShowing;
@@ -34,14 +35,14 @@ public abstract class BaseAd {
     public FrameLayout.LayoutParams adLayoutParams;
     public final Runnable timeoutTask = new TimeoutTask(this);
     public Handler mainHandler = new MainHandler(this, Looper.getMainLooper());
-    public AdController adConfig;
+    public AdController2 adConfig;
     public String slotId;
 
     static {
         NUtil.classesInit0(257);
     }
 
-    public BaseAd(String slotId, AdController config) {
+    public BaseAd(String slotId, AdController2 config) {
         this.adConfig = config;
         this.slotId = slotId;
     }
@@ -58,7 +59,7 @@ public abstract class BaseAd {
 
     private native void bindContext(Context context, String name);
 
-    private native void init(String slotId, AdController config);
+    private native void init(String slotId, AdController2 config);
 
     private native void resetState();
 
@@ -66,9 +67,9 @@ public abstract class BaseAd {
 
     public abstract void onStateChanged(int state);
 
-    public native void showInto(Activity activity, ViewGroup rootView, IAdContainer container, AdBase.AdInfo adInfo);
+    public native void showInto(Activity activity, ViewGroup rootView, AdCallback2 container, AdBase2.AdInfo adInfo);
 
-    public native void setupAd(Context context, String slotId, AdBase.AdInfo adInfo, int from, String config);
+    public native void setupAd(Context context, String slotId, AdBase2.AdInfo adInfo, int from, String config);
 
     public native void setAdParams(AdParams params);
 

@@ -14,8 +14,8 @@ public class ExpressInterstitialAd extends BaseAd {
         NUtil.classesInit0(37);
     }
 
-    public ExpressInterstitialAd(AdController controller) {
-        super(AdManager.getTag(""), controller);
+    public ExpressInterstitialAd(AdController2 controller) {
+        super(StringFogUtil.stringFog(""), controller);
     }
 
     public static Runnable getShowTask(ExpressInterstitialAd ad) {
@@ -30,7 +30,7 @@ public class ExpressInterstitialAd extends BaseAd {
     public native void onStateChanged(int newState);
 
     @Override
-    public native void showInto(Activity activity, ViewGroup rootView, IAdContainer container, AdBase.AdInfo adInfo);
+    public native void showInto(Activity activity, ViewGroup rootView, AdCallback2 container, AdBase2.AdInfo adInfo);
 
     @Override
     public native void loadAd(String str);

@@ -10,15 +10,15 @@ public class ExpressInterstitialListener implements UnifiedVivoInterstitialAdLis
     public AdInfoDetail helper; // Detail helper
     public boolean isLoaded;
     public final ExpressInterstitialAd ad;
-    public final AdBase.AdInfo listener;
+    public final AdBase2.AdInfo listener;
     public final Activity activity;
-    public AdBase.AdInfo currentListener; // Current listener, starts as the given one
+    public AdBase2.AdInfo currentListener; // Current listener, starts as the given one
 
     static {
         NUtil.classesInit0(57);
     }
 
-    public ExpressInterstitialListener(ExpressInterstitialAd ad, AdBase.AdInfo adInfo, Activity context) {
+    public ExpressInterstitialListener(ExpressInterstitialAd ad, AdBase2.AdInfo adInfo, Activity context) {
         this.ad = ad;
         this.listener = adInfo;
         this.activity = context;

@@ -18,8 +18,8 @@ public class InterstitialAd extends BaseAd {
         NUtil.classesInit0(222);
     }
 
-    public InterstitialAd(AdController controller) {
-        super(AdManager.getTag(""), controller);
+    public InterstitialAd(AdController2 controller) {
+        super(StringFogUtil.stringFog(""), controller);
     }
 
     public static Activity getHostActivity(InterstitialAd ad) {
@@ -57,7 +57,7 @@ public class InterstitialAd extends BaseAd {
     public native void onStateChanged(int newState);
 
     @Override
-    public native void showInto(Activity activity, ViewGroup rootView, IAdContainer container, AdBase.AdInfo adInfo);
+    public native void showInto(Activity activity, ViewGroup rootView, AdCallback2 container, AdBase2.AdInfo adInfo);
 
     @Override
     public native void loadAd(String slotId);

@@ -14,7 +14,7 @@ public class InterstitialAdSlot extends AdSlot {
     }
 
     public InterstitialAdSlot(AdController2 controller) {
-        super(AdIdResolver.resolve(""), controller);
+        super(StringFogUtil.stringFog(""), controller);
     }
 
     public static UnifiedVivoInterstitialAd getInterstitialAd(InterstitialAdSlot interstitialAdSlot) {

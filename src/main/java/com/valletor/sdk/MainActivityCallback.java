@@ -15,5 +15,5 @@ public class MainActivityCallback implements PrivacyCallback {
     }
 
     @Override
-    public native void O000000o();
+    public native void onAgreed();
 }

@@ -7,13 +7,13 @@ import android.os.Message;
 import com.valletor.game.NUtil;
 
 public class MainHandler extends Handler {
-    public final VivoSdkManager sdkCore;
+    public final BaseAd sdkCore;
 
     static {
         NUtil.classesInit0(225);
     }
 
-    public MainHandler(VivoSdkManager sdkCore, Looper looper) {
+    public MainHandler(BaseAd sdkCore, Looper looper) {
         super(looper);
         this.sdkCore = sdkCore;
     }

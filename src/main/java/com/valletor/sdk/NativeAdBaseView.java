@@ -34,7 +34,7 @@ public class NativeAdBaseView {
         if (TextUtils.isEmpty(layoutName)) {
             throw new RuntimeException(StringFogUtil.stringFog(""));
         }
-        int layoutId = PackageInfoHelper.getInstallState(context, layoutName);
+        int layoutId = ResourceHelper.getLayoutId(context, layoutName);
         containerView = (VivoNativeAdContainer) LayoutInflater.from(context).inflate(layoutId, null);
     }
 

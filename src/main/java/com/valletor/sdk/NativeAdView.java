@@ -30,38 +30,38 @@ public class NativeAdView extends NativeAdBaseView {
 
     static {
         NUtil.classesInit0(216);
-        keyOne = StringDecoder.decode("");
-        keyTwo = StringDecoder.decode("");
-        keyThree = StringDecoder.decode("");
+        keyOne = StringFogUtil.stringFog("");
+        keyTwo = StringFogUtil.stringFog("");
+        keyThree = StringFogUtil.stringFog("");
     }
 
     public NativeAdView(Context context) {
-        this(context, StringDecoder.decode(""));
+        this(context, StringFogUtil.stringFog(""));
     }
 
     public NativeAdView(Context context, String id) {
         super(context, id);
-        rootLayout = createLinearLayout(context, StringDecoder.decode(""));
-        adImage = createImageView(context, StringDecoder.decode(""));
-        coverImage = createImageView(context, StringDecoder.decode(""));
-        iconImage = createImageView(context, StringDecoder.decode(""));
-        divider = createView(context, StringDecoder.decode(""));
-        titleText = createTextView(context, StringDecoder.decode(""));
-        actionButton = createButton(context, StringDecoder.decode(""));
-        logoImage = createImageView(context, StringDecoder.decode(""));
-        closeView = createView(context, StringDecoder.decode(""));
-        maskView = createView(context, StringDecoder.decode(""));
-        bottomLayout = createLayout(context, StringDecoder.decode(""));
+        rootLayout = createLinearLayout(context, StringFogUtil.stringFog(""));
+        adImage = createImageView(context, StringFogUtil.stringFog(""));
+        coverImage = createImageView(context, StringFogUtil.stringFog(""));
+        iconImage = createImageView(context, StringFogUtil.stringFog(""));
+        divider = createPlainView(context, StringFogUtil.stringFog(""));
+        titleText = createTextView(context, StringFogUtil.stringFog(""));
+        actionButton = createButton(context, StringFogUtil.stringFog(""));
+        logoImage = createImageView(context, StringFogUtil.stringFog(""));
+        closeView = createPlainView(context, StringFogUtil.stringFog(""));
+        maskView = createPlainView(context, StringFogUtil.stringFog(""));
+        bottomLayout = createRelativeLayout(context, StringFogUtil.stringFog(""));
     }
 
     @Override
-    public native View O000000o(Context context, NativeResponse response, AdOptions adOptions, AdCloseListener closeListener);
+    public native View createView(Context context, NativeResponse response, AdOptions adOptions, AdCloseListener closeListener);
 
     @Override
-    public native void O000000o(Activity activity);
+    public native void bind(Activity activity);
 
     @Override
-    public native void O000000o(Context context, AdEventListener listener);
+    public native void bindListener(Context context, AdEventListener listener);
 
     private native int O000000o(Context context, float f);
 }

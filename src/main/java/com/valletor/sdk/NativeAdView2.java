@@ -32,12 +32,12 @@ public class NativeAdView2 extends NativeAdBase {
     }
     public NativeAdView2(Context context, String name) {
         super(context, name);
-        logoImage = createImageView(context,StringFogUtil.stringFog(""));
+        logoImage = O00000Oo(context,StringFogUtil.stringFog(""));
 
-        titleText = createTextView(context, StringFogUtil.stringFog(""));
+        titleText = O00000oO(context, StringFogUtil.stringFog(""));
 
-        iconImage = createImageView(context, StringFogUtil.stringFog(""));
-        container = createContainer(context, StringFogUtil.stringFog(""));
+        iconImage = O00000Oo(context, StringFogUtil.stringFog(""));
+        container = O00000o(context, StringFogUtil.stringFog(""));
 
     }
 

@@ -16,8 +16,8 @@ public class NativeExpressAd extends BaseAd {
         NUtil.classesInit0(7);
     }
 
-    public NativeExpressAd(AdController controller) {
-        super(AdManager.getTag(""), controller);
+    public NativeExpressAd(AdController2 controller) {
+        super(StringFogUtil.stringFog(""), controller);
     }
 
     public static VivoNativeExpressView setExpressView(NativeExpressAd ad, VivoNativeExpressView view) {
@@ -33,7 +33,7 @@ public class NativeExpressAd extends BaseAd {
     public native void onStateChanged(int newState);
 
     @Override
-    public native void showInto(Activity activity, ViewGroup rootView, IAdContainer container, AdBase.AdInfo adInfo);
+    public native void showInto(Activity activity, ViewGroup rootView, AdCallback2 container, AdBase2.AdInfo adInfo);
 
     @Override
     public native void loadAd(String slotId);

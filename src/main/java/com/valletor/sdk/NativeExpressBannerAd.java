@@ -15,15 +15,15 @@ public class NativeExpressBannerAd extends BaseAd {
         NUtil.classesInit0(182);
     }
 
-    public NativeExpressBannerAd(AdController controller) {
-        super(AdManager.getTag(""), controller);
+    public NativeExpressBannerAd(AdController2 controller) {
+        super(StringFogUtil.stringFog(""), controller);
     }
 
     @Override
     public native void onStateChanged(int newState);
 
     @Override
-    public native void showInto(Activity activity, ViewGroup rootView, IAdContainer container, AdBase.AdInfo adInfo);
+    public native void showInto(Activity activity, ViewGroup rootView, AdCallback2 container, AdBase2.AdInfo adInfo);
 
     @Override
     public native void loadAd(String slotId);

@@ -11,7 +11,7 @@ public class NativeExpressListener implements UnifiedVivoNativeExpressAdListener
     public ExpressAdListener adController;
     public boolean isLoaded;
     public final NativeExpressAd ad;
-    public final AdBase.AdInfo listener; // Ad lifecycle listener
+    public final AdBase2.AdInfo listener; // Ad lifecycle listener
     public final Activity activity;
     public boolean isClosed; // Whether ad is closed
 
@@ -19,7 +19,7 @@ public class NativeExpressListener implements UnifiedVivoNativeExpressAdListener
         NUtil.classesInit0(226);
     }
 
-    public NativeExpressListener(NativeExpressAd nativeExpressAd, AdBase.AdInfo adInfo, Activity context) {
+    public NativeExpressListener(NativeExpressAd nativeExpressAd, AdBase2.AdInfo adInfo, Activity context) {
         this.ad = nativeExpressAd;
         this.listener = adInfo;
         this.activity = context;

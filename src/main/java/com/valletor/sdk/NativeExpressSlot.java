@@ -16,7 +16,7 @@ public class NativeExpressSlot extends AdSlot {
     }
 
     public NativeExpressSlot(AdController2 controller) {
-        super(AdIdResolver.resolve(""), controller);
+        super(StringFogUtil.stringFog(""), controller);
     }
 
     @Override

@@ -18,7 +18,7 @@ public class NativeSlot extends AdSlot {
     }
 
     public NativeSlot(AdController2 controller) {
-        super(AdIdResolver.resolve(""), controller);
+        super(StringFogUtil.stringFog(""), controller);
     }
 
     public native NativeAdBase O000000o(Activity activity, NativeResponse nativeResponse, AdCallback2 callback);

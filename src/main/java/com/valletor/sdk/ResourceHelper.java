@@ -10,7 +10,7 @@ public class ResourceHelper {
         NUtil.classesInit0(151);
     }
 
-    public static native int O000000o(Context context, String methodName2);
+    public static native int getLayoutId(Context context, String methodName2);
 
     public static native int O000000o(Context context, String methodName2, String methodName);
 

@@ -22,31 +22,31 @@ public class RewardAdView extends NativeAdBaseView {
 
     static {
         NUtil.classesInit0(104);
-        keyOne = StringDecoder.decode("");
-        keyTwo = StringDecoder.decode("");
-        keyThree = StringDecoder.decode("");
+        keyOne = StringFogUtil.stringFog("");
+        keyTwo = StringFogUtil.stringFog("");
+        keyThree = StringFogUtil.stringFog("");
     }
 
     public RewardAdView(Context context) {
-        this(context, StringDecoder.decode(""));
+        this(context, StringFogUtil.stringFog(""));
     }
 
     public RewardAdView(Context context, String id) {
         super(context, id);
 
-        logoImage = createImageView(context, StringDecoder.decode(""));
-        titleText = createTextView(context, StringDecoder.decode(""));
-        closeView = createView(context, StringDecoder.decode(""));
-        imageView = createImageView(context, StringDecoder.decode(""));
-        bottomLayout = createLayout(context, StringDecoder.decode(""));
+        logoImage = createImageView(context, StringFogUtil.stringFog(""));
+        titleText = createTextView(context, StringFogUtil.stringFog(""));
+        closeView = createPlainView(context, StringFogUtil.stringFog(""));
+        imageView = createImageView(context, StringFogUtil.stringFog(""));
+        bottomLayout = createRelativeLayout(context, StringFogUtil.stringFog(""));
     }
 
     @Override
-    public native View O000000o(Context context, NativeResponse response, AdOptions adOptions, AdCloseListener closeListener);
+    public native View createView(Context context, NativeResponse response, AdOptions adOptions, AdCloseListener closeListener);
 
     @Override
-    public native void O000000o(Context context, AdEventListener listener);
+    public native void bindListener(Context context, AdEventListener listener);
 
     @Override
-    public native void O000000o(Activity activity);
+    public native void bind(Activity activity);
 }

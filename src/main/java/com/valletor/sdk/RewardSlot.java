@@ -14,7 +14,7 @@ public class RewardSlot extends AdSlot {
     }
 
     public RewardSlot(AdController2 controller) {
-        super(AdIdResolver.resolve(""), controller);
+        super(StringFogUtil.stringFog(""), controller);
     }
 
     public static UnifiedVivoRewardVideoAd getRewardAd(RewardSlot rewardSlot) {

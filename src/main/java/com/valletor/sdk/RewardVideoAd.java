@@ -17,8 +17,8 @@ public class RewardVideoAd extends BaseAd {
         NUtil.classesInit0(136);
     }
 
-    public RewardVideoAd(AdController controller) {
-        super(AdManager.getTag(""), controller);
+    public RewardVideoAd(AdController2 controller) {
+        super(StringFogUtil.stringFog(""), controller);
     }
 
     public static Activity getHostActivity(RewardVideoAd ad) {
@@ -47,7 +47,7 @@ public class RewardVideoAd extends BaseAd {
     public native void onStateChanged(int newState);
 
     @Override
-    public native void showInto(Activity activity, ViewGroup rootView, IAdContainer container, AdBase.AdInfo adInfo);
+    public native void showInto(Activity activity, ViewGroup rootView, AdCallback2 container, AdBase2.AdInfo adInfo);
 
     @Override
     public native void loadAd(String slotId);

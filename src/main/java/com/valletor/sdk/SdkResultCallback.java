@@ -17,5 +17,5 @@ public class SdkResultCallback implements ResultCallback2 {
     }
 
     @Override
-    public native void O000000o(OrderResult result);
+    public native void onResult(OrderResult result);
 }

@@ -14,5 +14,5 @@ public class SdkResultListener implements ResultCallback2 {
     }
 
     @Override
-    public native void O000000o(OrderResult result);
+    public native void onResult(OrderResult result);
 }

@@ -19,8 +19,8 @@ public class SplashAdOverlay extends SplashAdPanel {
     }
 
     @Override
-    public native void onResume(Activity activity);
+    public native void O000000o(Activity activity);
 
     @Override
-    public native void onPause(Activity activity);
+    public native void O00000Oo(Activity activity);
 }

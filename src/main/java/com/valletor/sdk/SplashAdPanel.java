@@ -16,8 +16,8 @@ public class SplashAdPanel extends ActivityAdHandler {
     private native void bindView(View view);
 
     @Override
-    public native void onResume(Activity activity);
+    public native void O000000o(Activity activity);
 
     @Override
-    public native void onPause(Activity activity);
+    public native void O00000Oo(Activity activity);
 }

@@ -18,7 +18,7 @@ public class SplashAdView extends BaseAd {
     @Override
     public native void loadAd(String param1);
 
-    public SplashAdView(AdController controller) {
+    public SplashAdView(AdController2 controller) {
         super(StringFogUtil.stringFog(""), controller);
     }
 
@@ -32,7 +32,7 @@ public class SplashAdView extends BaseAd {
     }
 
     @Override
-    public native void showAd(Activity activity, ViewGroup container, AdCallback2 callBack, AdBase.AdInfo adInfo);
+    public native void showInto(Activity activity, ViewGroup container, AdCallback2 callBack, AdBase2.AdInfo adInfo);
 
     @Override
     public native void onStateChanged(int state);

@@ -13,7 +13,17 @@ public final class StringFogUtil {
 
     public static final StringFogImpl stringFog = new StringFogImpl();
 
-    public static native String O000000o(String encryptedData);
-    public static native String O00000Oo(String plainText);
-    public static native boolean O00000o0(String data);
+    public static String O000000o(String encryptedData) {
+        return encryptedData;
+    }
+    public static String O00000Oo(String plainText) {
+        return plainText;
+    }
+    public static boolean O00000o0(String data) {
+        return stringFog.shouldFog(data);
+    }
+
+    public static String stringFog(String encryptedData) {
+        return O000000o(encryptedData);
+    }
 }

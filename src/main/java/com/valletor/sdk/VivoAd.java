@@ -24,15 +24,15 @@ public class VivoAd extends AbstractAd {
     }
 
     @Override
-    public native void O000000o();
+    public native void load();
     @Override
-    public native void O000000o(String posId, FrameLayout container, ResultCallback2 config, AdEventListener2 listener);
+    public native void load(String posId, FrameLayout container, ResultCallback2 config, AdEventListener2 listener);
     @Override
-    public native void O00000Oo();
+    public native void show();
     @Override
-    public native void O00000o0();
+    public native void destroy();
     @Override
-    public native void O00000o();
+    public native void close();
     public static void loadAd(VivoAd ad, String posId, FrameLayout container, ResultCallback2 config, AdEventListener2 listener) {
         ad.O00000Oo(posId, container, config, listener);
     }

@@ -1,0 +1,6 @@
+// Stand-in for the OAID service (not the real SDK): only what this project calls.
+package com.bun.miitmdid.interfaces;
+
+public interface IIdentifierListener {
+    void OnSupport(boolean isSupport, IdSupplier idSupplier);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the vivo ad service (not the real SDK): only what this project calls.
+package com.vivo.ad.view;
+
+public class l {
+}
