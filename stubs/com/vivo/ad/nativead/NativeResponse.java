@@ -2,4 +2,6 @@
 package com.vivo.ad.nativead;
 
 public interface NativeResponse {
+    /** 1 image, 2 text, 8 video. */
+    int getMaterialMode();
 }
