@@ -2,4 +2,13 @@
 package com.vivo.unionsdk.open;
 
 public class OrderResultInfo {
+    private final String transNo;
+
+    public OrderResultInfo(String transNo) {
+        this.transNo = transNo;
+    }
+
+    public String getTransNo() {
+        return transNo;
+    }
 }

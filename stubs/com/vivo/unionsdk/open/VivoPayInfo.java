@@ -2,4 +2,19 @@
 package com.vivo.unionsdk.open;
 
 public class VivoPayInfo {
+    private final String productName;
+    private final String productDesc;
+
+    public VivoPayInfo(String productName, String productDesc) {
+        this.productName = productName;
+        this.productDesc = productDesc;
+    }
+
+    public String getProductName() {
+        return productName;
+    }
+
+    public String getProductDesc() {
+        return productDesc;
+    }
 }

@@ -2,6 +2,7 @@ package com.valletor.sdk;
 
 import android.content.DialogInterface;
 
+import com.vivo.unionsdk.open.VivoUnionSDK;
 import com.valletor.game.NUtil;
 
 public class DialogCancelListener implements DialogInterface.OnClickListener {
@@ -16,5 +17,8 @@ public class DialogCancelListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public native void onClick(DialogInterface dialog, int which);
+    public void onClick(DialogInterface dialog, int which) {
+        VivoSdkManager.payCallback.onVivoPayResult(VivoUnionSDK.PAY_CANCEL, null);
+        VivoSdkManager.accessClearState(sdkCore);
+    }
 }

@@ -17,5 +17,8 @@ public class DialogClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public native void onClick(DialogInterface dialogInterface, int which);
+    public void onClick(DialogInterface dialogInterface, int which) {
+        VivoSdkManager.accessShowProgress(sdk);
+        VivoSdkManager.accessStartPay(sdk);
+    }
 }

@@ -1,5 +1,7 @@
 package com.valletor.sdk;
 
+import android.util.Log;
+
 import com.vivo.unionsdk.open.VivoExitCallback;
 import com.valletor.game.NUtil;
 
@@ -9,8 +11,12 @@ public final class ExitCallback implements VivoExitCallback {
     }
 
     @Override
-    public native void onExitCancel();
+    public void onExitCancel() {
+        Log.d("SdkState", "exit cancelled, staying in the game");
+    }
 
     @Override
-    public native void onExitConfirm();
+    public void onExitConfirm() {
+        SdkState.activity.finish();
+    }
 }

@@ -20,5 +20,7 @@ public class MainHandler2 extends Handler {
     }
 
     @Override
-    public native void handleMessage(Message message);
+    public void handleMessage(Message message) {
+        VivoSdkManager.accessShowConfirmDialog(sdk);
+    }
 }

@@ -14,5 +14,8 @@ public class MainTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        VivoSdkManager.accessHideProgress(sdkCore);
+        VivoSdkManager.accessClearState(sdkCore);
+    }
 }

@@ -17,5 +17,7 @@ public class MissOrderListener implements MissOrderEventHandler {
     }
 
     @Override
-    public native void process(List list);
+    public void process(List list) {
+        sdkCore.handleOrders(list);
+    }
 }

@@ -10,5 +10,10 @@ public final class PayCallback implements VivoPayCallback {
     }
 
     @Override
-    public native void onVivoPayResult(int i, OrderResultInfo info);
+    public void onVivoPayResult(int i, OrderResultInfo info) {
+        VivoSdkManager.resultCode = i;
+        VivoSdkManager manager = VivoSdkManager.getInstance();
+        manager.mainHandler.post(VivoSdkManager.getUpdateTask(manager));
+        VivoSdkManager.payCallback.onVivoPayResult(i, info);
+    }
 }

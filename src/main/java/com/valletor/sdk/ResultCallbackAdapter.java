@@ -15,5 +15,9 @@ public class ResultCallbackAdapter implements ResultCallback2 {
     }
 
     @Override
-    public native void onResult(OrderResult orderResult);
+    public void onResult(OrderResult orderResult) {
+        if (orderResult.code < 0 && task.sdk.retryCount++ < 3) {
+            task.sdk.mainHandler.postDelayed(task, 5000);
+        }
+    }
 }

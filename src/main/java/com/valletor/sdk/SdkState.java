@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import com.vivo.unionsdk.open.VivoExitCallback;
 import com.vivo.unionsdk.open.VivoPayCallback;
+import com.vivo.unionsdk.open.VivoUnionSDK;
 import com.valletor.game.NUtil;
 
 public class SdkState {
@@ -59,7 +60,9 @@ public class SdkState {
 
     public native void start();
 
-    public native void exit();
+    public void exit() {
+        VivoUnionSDK.exit(activity, exitCallback);
+    }
 
     public native void handleCall(int index);
 

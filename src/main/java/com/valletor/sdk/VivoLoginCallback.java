@@ -18,11 +18,23 @@ public class VivoLoginCallback implements VivoAccountCallback {
     }
 
     @Override
-    public native void onVivoAccountLogin(String userId, String authToken, String username);
+    public void onVivoAccountLogin(String userId, String authToken, String username) {
+        VivoSdkManager.textA = userId;
+        VivoSdkManager.textB = authToken;
+        VivoSdkManager.textC = username;
+        sdkCore.setReady(true);
+    }
 
     @Override
-    public native void onVivoAccountLogout(int errorCode);
+    public void onVivoAccountLogout(int errorCode) {
+        VivoSdkManager.textA = "";
+        VivoSdkManager.textB = "";
+        VivoSdkManager.textC = "";
+        sdkCore.setReady(false);
+    }
 
     @Override
-    public native void onVivoAccountLoginCancel();
+    public void onVivoAccountLoginCancel() {
+        sdkCore.setReady(false);
+    }
 }

@@ -11,8 +11,10 @@ import com.vivo.mobilead.unified.icon.UnifiedVivoFloatIconAd;
 import com.vivo.unionsdk.open.OrderResultInfo;
 import com.vivo.unionsdk.open.VivoPayCallback;
 import com.vivo.unionsdk.open.VivoPayInfo;
+import com.vivo.unionsdk.open.VivoUnionSDK;
 import com.valletor.game.NUtil;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -64,7 +66,12 @@ public class VivoSdkManager {
         resultCode = -2;
     }
 
-    public static native VivoSdkManager getInstance();
+    public static VivoSdkManager getInstance() {
+        if (instance == null) {
+            instance = new VivoSdkManager();
+        }
+        return instance;
+    }
 
     // Static accessors used by the helper classes of this manager.
     public static void accessShowConfirmDialog(VivoSdkManager manager) {
@@ -91,37 +98,95 @@ public class VivoSdkManager {
         manager.clearState();
     }
 
-    public native void initApplication(Application application);
+    public void initApplication(Application application) {
+        VivoUnionSDK.initSdk(application, constA, SdkConfig.DEBUG);
+    }
 
-    public native void init(Activity activity);
+    public void init(Activity activity) {
+        attachActivity(activity);
+        VivoUnionSDK.registerAccountCallback(activity, new VivoLoginCallback(this));
+        VivoUnionSDK.registerMissOrderEventHandler(activity, new MissOrderListener(this));
+        VivoUnionSDK.login(activity);
+    }
 
-    public native void resume();
+    public void resume() {
+        mainHandler.post(new VivoSdkTask(this));
+    }
 
-    public native void onDestroy(Activity activity);
+    public void onDestroy(Activity activity) {
+        if (VivoSdkManager.activity == activity) {
+            destroy();
+        }
+    }
 
-    public native void destroy();
+    public void destroy() {
+        destroyed = true;
+        mainHandler.removeCallbacksAndMessages(null);
+        hideProgress();
+        activity = null;
+    }
 
-    public native void attachActivity(Activity activity);
+    public void attachActivity(Activity activity) {
+        VivoSdkManager.activity = activity;
+        destroyed = false;
+    }
 
-    public native void setReady(boolean ready);
+    public void setReady(boolean ready) {
+        isReady = ready;
+    }
 
-    public native void pay(String productName, String productDesc, VivoPayCallback callback);
+    public void pay(String productName, String productDesc, VivoPayCallback callback) {
+        payCallback = callback;
+        payInfo = new VivoPayInfo(productName, productDesc);
+        mainHandler.sendEmptyMessage(0);
+    }
 
-    private native void showConfirmDialog();
+    private void showConfirmDialog() {
+        dialog = new AlertDialog.Builder(activity)
+                .setTitle(payInfo.getProductName())
+                .setMessage(payInfo.getProductDesc())
+                .setPositiveButton(android.R.string.ok, new DialogClickListener(this))
+                .setNegativeButton(android.R.string.cancel, new DialogCancelListener(this))
+                .create();
+        dialog.show();
+    }
 
-    private native void startPay();
+    private void startPay() {
+        payStatus = 1;
+        VivoUnionSDK.payV2(activity, payInfo, SdkState.payCallback);
+    }
 
-    private native void showProgress();
+    private void showProgress() {
+        progressDialog = ProgressDialog.show(activity, null, pendingMessage);
+    }
 
-    private native void hideProgress();
+    private void hideProgress() {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+            progressDialog = null;
+        }
+    }
 
-    private native void clearState();
+    private void clearState() {
+        payStatus = 0;
+        payInfo = null;
+        dialog = null;
+    }
 
     private native void loadFloatIcon();
 
-    public native void handleOrders(List<OrderResultInfo> orders);
+    public void handleOrders(List<OrderResultInfo> orders) {
+        for (OrderResultInfo order : orders) {
+            handleOrderResult(order);
+        }
+    }
 
-    private native void handleOrderResult(OrderResultInfo order);
+    private void handleOrderResult(OrderResultInfo order) {
+        if (payCallback != null) {
+            payCallback.onVivoPayResult(VivoUnionSDK.PAY_SUCCESS, order);
+            VivoUnionSDK.reportOrderComplete(Collections.singletonList(order.getTransNo()));
+        }
+    }
 
     public native void showFloatIcon(Activity activity);
 }

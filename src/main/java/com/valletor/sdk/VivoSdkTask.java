@@ -15,5 +15,7 @@ public class VivoSdkTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        IconAdManager.getInstance(VivoSdkManager.activity).loadIcon(new ResultCallbackAdapter(this));
+    }
 }
