@@ -1,5 +1,6 @@
 package com.valletor.sdk;
 
+import android.content.Context;
 import android.view.View;
 
 import com.valletor.game.NUtil;
@@ -19,5 +20,11 @@ public class AgreeClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        String spName = PrivacyManager.getSpName(manager);
+        PrivacyManager.getActivity(manager).getSharedPreferences(spName, Context.MODE_PRIVATE)
+                .edit().putBoolean(spName, true).apply();
+        manager.dialog.dismiss();
+        PrivacyManager.checkPrivacy(manager, checked, manager.callback);
+    }
 }

@@ -1,9 +1,11 @@
 package com.valletor.sdk;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import com.valletor.game.NUtil;
+import com.valletor.privacy.PrivacyActivity;
 
 public final class ButtonClickListener implements View.OnClickListener {
 
@@ -20,5 +22,7 @@ public final class ButtonClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        activity.startActivity(new Intent(activity, PrivacyActivity.class).putExtra(PrivacyActivity.EXTRA_URL, url));
+    }
 }

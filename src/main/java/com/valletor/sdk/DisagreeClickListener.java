@@ -1,8 +1,10 @@
 package com.valletor.sdk;
 
 import android.view.View;
+import android.widget.TextView;
 
 import com.valletor.game.NUtil;
+import com.valletor.privacy.R;
 
 public class DisagreeClickListener implements View.OnClickListener {
 
@@ -17,5 +19,9 @@ public class DisagreeClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        ((TextView) manager.dialog.findViewById(R.id.privacy_message)).setText(R.string.privacy_ask_again);
+        ((TextView) view).setText(R.string.privacy_exit);
+        view.setOnClickListener(new ExitClickListener(manager));
+    }
 }

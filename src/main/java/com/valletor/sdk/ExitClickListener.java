@@ -17,5 +17,8 @@ public class ExitClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        manager.dialog.dismiss();
+        PrivacyManager.getActivity(manager).finish();
+    }
 }

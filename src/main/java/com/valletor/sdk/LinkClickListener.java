@@ -1,8 +1,11 @@
 package com.valletor.sdk;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import com.valletor.game.NUtil;
+import com.valletor.privacy.PrivacyActivity;
 
 public class LinkClickListener implements View.OnClickListener {
     public final PrivacyManager manager;
@@ -18,5 +21,9 @@ public class LinkClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        Activity activity = PrivacyManager.getActivity(manager);
+        activity.startActivity(new Intent(activity, PrivacyActivity.class)
+                .putExtra(PrivacyActivity.EXTRA_URL, manager.O000000o()));
+    }
 }

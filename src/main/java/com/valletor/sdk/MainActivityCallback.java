@@ -15,5 +15,7 @@ public class MainActivityCallback implements PrivacyCallback {
     }
 
     @Override
-    public native void onAgreed();
+    public void onAgreed() {
+        activity.onPrivacyAgreed();
+    }
 }

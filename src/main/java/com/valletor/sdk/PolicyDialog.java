@@ -3,8 +3,10 @@ package com.valletor.sdk;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
+import android.widget.Button;
 
 import com.valletor.game.NUtil;
+import com.valletor.privacy.R;
 
 import org.json.JSONObject;
 
@@ -21,13 +23,31 @@ public class PolicyDialog {
         INSTANCE = new PolicyDialog();
     }
 
-    public static native PolicyDialog O00000Oo();
+    public static PolicyDialog O00000Oo() {
+        return INSTANCE;
+    }
 
-    public native void O000000o();
+    public void O000000o() {
+        dialog.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+    }
 
-    public native boolean O00000o0();
+    public boolean O00000o0() {
+        return dialog != null && dialog.isShowing();
+    }
 
-    public native void O000000o(Activity activity);
+    public void O000000o(Activity activity) {
+        O000000o(activity, new ButtonClickListener(activity, PrivacyManager.O00000Oo().O000000o()));
+    }
 
-    public native void O000000o(Activity activity, View.OnClickListener clickListener);
+    public void O000000o(Activity activity, View.OnClickListener clickListener) {
+        Button button = new Button(activity);
+        button.setText(R.string.privacy_link);
+        button.setOnClickListener(clickListener);
+        dialog = new Dialog(activity, R.style.PrivacyThemeDialog);
+        dialog.setContentView(button);
+        dialog.getWindow().getDecorView().setOnSystemUiVisibilityChangeListener(new SystemUiListener(this));
+        O000000o();
+        dialog.show();
+    }
 }

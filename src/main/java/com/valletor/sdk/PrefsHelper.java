@@ -15,7 +15,21 @@ public class PrefsHelper {
         NUtil.classesInit0(237);
     }
 
-    public static native Object O000000o(Context context, String key, Object defaultValue);
+    public static Object O000000o(Context context, String key, Object defaultValue) {
+        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+        if (defaultValue instanceof String) {
+            return prefs.getString(key, (String) defaultValue);
+        } else if (defaultValue instanceof Integer) {
+            return prefs.getInt(key, (Integer) defaultValue);
+        } else if (defaultValue instanceof Boolean) {
+            return prefs.getBoolean(key, (Boolean) defaultValue);
+        } else if (defaultValue instanceof Float) {
+            return prefs.getFloat(key, (Float) defaultValue);
+        } else if (defaultValue instanceof Long) {
+            return prefs.getLong(key, (Long) defaultValue);
+        }
+        return prefs.getAll().get(key);
+    }
 
     private static class ApplyHolder {
 
@@ -28,18 +42,58 @@ public class PrefsHelper {
 
         public ApplyHolder() {}
 
-        public static native Method O000000o();
+        public static Method O000000o() {
+            try {
+                return SharedPreferences.Editor.class.getMethod("apply");
+            } catch (NoSuchMethodException e) {
+                return null;
+            }
+        }
 
-        public static native void O000000o(SharedPreferences.Editor editor);
+        public static void O000000o(SharedPreferences.Editor editor) {
+            try {
+                if (applyMethod != null) {
+                    applyMethod.invoke(editor);
+                    return;
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            editor.commit();
+        }
     }
 
-    public static native void O000000o(Context context);
+    public static void O000000o(Context context) {
+        ApplyHolder.O000000o(context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().clear());
+    }
 
-    public static native boolean O000000o(Context context, String key);
+    public static boolean O000000o(Context context, String key) {
+        return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).contains(key);
+    }
 
-    public static native Map<String, ?> O00000Oo(Context context);
+    public static Map<String, ?> O00000Oo(Context context) {
+        return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getAll();
+    }
 
-    public static native void O00000Oo(Context context, String key);
+    public static void O00000Oo(Context context, String key) {
+        ApplyHolder.O000000o(context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().remove(key));
+    }
 
-    public static native void O00000Oo(Context context, String key, Object value);
+    public static void O00000Oo(Context context, String key, Object value) {
+        SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
+        if (value instanceof String) {
+            editor.putString(key, (String) value);
+        } else if (value instanceof Integer) {
+            editor.putInt(key, (Integer) value);
+        } else if (value instanceof Boolean) {
+            editor.putBoolean(key, (Boolean) value);
+        } else if (value instanceof Float) {
+            editor.putFloat(key, (Float) value);
+        } else if (value instanceof Long) {
+            editor.putLong(key, (Long) value);
+        } else {
+            editor.putString(key, String.valueOf(value));
+        }
+        ApplyHolder.O000000o(editor);
+    }
 }

@@ -17,5 +17,9 @@ public class SystemUiListener implements View.OnSystemUiVisibilityChangeListener
     }
 
     @Override
-    public native void onSystemUiVisibilityChange(int visibility);
+    public void onSystemUiVisibilityChange(int visibility) {
+        if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
+            policy.O000000o();
+        }
+    }
 }
