@@ -1,5 +1,13 @@
 package com.valletor.game;
 
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import com.valletor.sdk.AdBase2;
+import com.valletor.sdk.AdCallback2;
+import com.valletor.sdk.AdController2;
+import com.valletor.sdk.FloatIconManager;
+
 /**
  * The facade that the game calls.
  */
@@ -11,5 +19,16 @@ public class YYLGameSdk {
             instance = new YYLGameSdk();
         }
         return instance;
+    }
+
+    /** Native self-render ad with the vivo position id, shown in the container; events reach the callback. */
+    public void showNativeAd(Activity activity, String positionId, FrameLayout container, AdCallback2 callback) {
+        AdController2.O00000oO().nativeSlot.O000000o(activity, container, callback,
+                AdBase2.AdInfo.O000000o(positionId, activity.getPackageName()));
+    }
+
+    /** Float icon ad with the vivo position id, at (x, y) of the activity. */
+    public void showFloatIcon(Activity activity, String positionId, int x, int y) {
+        FloatIconManager.setRequestId(FloatIconManager.O000000o(activity, x, y), positionId);
     }
 }

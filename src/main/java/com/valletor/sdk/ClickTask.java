@@ -14,5 +14,7 @@ public class ClickTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        FloatIconManager.nextClickCount(handler.manager);
+    }
 }

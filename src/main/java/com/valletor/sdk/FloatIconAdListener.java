@@ -19,21 +19,41 @@ public class FloatIconAdListener implements UnifiedVivoFloatIconAdListener {
     }
 
     @Override
-    public native void onAdReady();
+    public void onAdReady() {
+        ready = true;
+        pendingTask = new FloatIconShowTask(this);
+        FloatIconManager.getMainHandler(manager).post(pendingTask);
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError vivoAdError);
+    public void onAdFailed(VivoAdError vivoAdError) {
+        ready = false;
+        FloatIconManager.notifyResult(manager, FloatIconHandler.FAILED, vivoAdError.getMsg());
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        showCount++;
+        FloatIconManager.setShowing(manager, true);
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        pendingTask = new FloatIconCloseTask(this);
+        FloatIconManager.getMainHandler(manager).post(pendingTask);
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        pendingTask = new FloatIconClickTask(this);
+        FloatIconManager.getMainHandler(manager).post(pendingTask);
+    }
 
-    private native void O000000o();
+    private void O000000o() {
+        ready = false;
+        FloatIconManager.getFloatIconAd(manager).destroy();
+        FloatIconManager.setShowing(manager, false);
+    }
 
     public static void dismissFloatIcon(FloatIconAdListener listener) {
         listener.O000000o();

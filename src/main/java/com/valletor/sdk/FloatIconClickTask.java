@@ -14,5 +14,7 @@ public class FloatIconClickTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        FloatIconManager.notifyResult(listener.manager, FloatIconHandler.CLICK, "");
+    }
 }

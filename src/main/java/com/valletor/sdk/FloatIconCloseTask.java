@@ -14,5 +14,8 @@ public class FloatIconCloseTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        FloatIconAdListener.dismissFloatIcon(listener);
+        FloatIconManager.notifyResult(listener.manager, FloatIconHandler.CLOSE, "");
+    }
 }

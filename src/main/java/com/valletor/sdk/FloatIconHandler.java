@@ -7,6 +7,11 @@ import android.os.Message;
 import com.valletor.game.NUtil;
 
 public class FloatIconHandler extends Handler {
+    public static final int LOAD = 0;
+    public static final int FAILED = 1;
+    public static final int CLICK = 2;
+    public static final int CLOSE = 3;
+    public static final int MAX_RETRIES = 3;
     public final FloatIconManager manager;
 
     static {
@@ -19,5 +24,26 @@ public class FloatIconHandler extends Handler {
     }
 
     @Override
-    public native void handleMessage(Message message);
+    public void handleMessage(Message message) {
+        switch (message.what) {
+            case LOAD:
+                FloatIconManager.nextLoadCount(manager);
+                FloatIconManager.startLoading(manager);
+                break;
+            case FAILED:
+                if (manager.retryCount < MAX_RETRIES) {
+                    manager.retryCount++;
+                    FloatIconManager.setDelayMillis(manager, FloatIconManager.getDelayMillis(manager) * 2);
+                    FloatIconManager.loadAd(manager);
+                }
+                break;
+            case CLICK:
+                post(new ClickTask(this));
+                break;
+            case CLOSE:
+                removeCallbacksAndMessages(null);
+                FloatIconManager.instance = null;
+                break;
+        }
+    }
 }

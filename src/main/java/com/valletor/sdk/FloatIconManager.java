@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.icon.UnifiedVivoFloatIconAd;
 import com.valletor.game.NUtil;
 
@@ -37,11 +38,20 @@ public class FloatIconManager {
         manager.O000000o(type, message);
     }
 
-    public native static FloatIconManager O000000o(Activity activity, int x, int y);
+    public static FloatIconManager O000000o(Activity activity, int x, int y) {
+        if (instance == null) {
+            instance = new FloatIconManager(activity, x, y);
+        }
+        return instance;
+    }
 
-    private native void O000000o();
+    private void O000000o() {
+        mainHandler.sendEmptyMessageDelayed(FloatIconHandler.LOAD, delayMillis);
+    }
 
-    private native void O000000o(int type, String message);
+    private void O000000o(int type, String message) {
+        mainHandler.obtainMessage(type, message).sendToTarget();
+    }
 
     public static boolean isShowing(FloatIconManager manager) {
         return manager.showing;
@@ -61,7 +71,10 @@ public class FloatIconManager {
         return delayMillis;
     }
 
-    private native void O00000Oo();
+    private void O00000Oo() {
+        floatIconAd = new UnifiedVivoFloatIconAd(activity, new AdParams.Builder(requestId).build(), new FloatIconAdListener(this));
+        floatIconAd.loadAd();
+    }
 
     public static int getIconX(FloatIconManager manager) {
         return manager.iconX;

@@ -14,5 +14,9 @@ public class FloatIconShowTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        FloatIconManager manager = listener.manager;
+        FloatIconManager.getFloatIconAd(manager).showAd(FloatIconManager.getActivity(manager),
+                FloatIconManager.getIconX(manager), FloatIconManager.getIconY(manager));
+    }
 }

@@ -2,8 +2,10 @@ package com.valletor.sdk;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -44,11 +46,30 @@ public class NativeAdBannerView extends NativeAdBase {
     }
 
     @Override
-    public native View O000000o(Context context, NativeResponse response, NativeAdOptions options, AdCallback3 callback);
+    public View O000000o(Context context, NativeResponse response, NativeAdOptions options, AdCallback3 callback) {
+        titleView.setText(response.getTitle());
+        titleView.setVisibility(options.O000000o() ? View.VISIBLE : View.GONE);
+        descView.setText(response.getDesc());
+        descView.setVisibility(options.O00000Oo() ? View.VISIBLE : View.GONE);
+        iconView.setImageBitmap(response.getIcon());
+        logoView.setImageBitmap(response.getAdLogo());
+        imageView.setImageBitmap(response.getImage());
+        imageView.setVisibility(options.O00000o0() ? View.VISIBLE : View.GONE);
+        O000000o(context, response, actionButton);
+        contentLayout.setOnClickListener(new NativeAdInfoClickListener(this, callback, context));
+        imageView.setOnClickListener(new NativeAdViewClickListener(this, callback, context));
+        return adContainer;
+    }
 
     @Override
-    public native void O000000o(Context context, AdActionCallback callback);
+    public void O000000o(Context context, AdActionCallback callback) {
+        rootLayout.setOnClickListener(new NativeAdCallbackClickListener(this, callback, context));
+    }
 
     @Override
-    public native void O000000o(Activity activity);
+    public void O000000o(Activity activity) {
+        adContainer.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        O000000o(activity, adContainer);
+    }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -37,27 +38,56 @@ public class NativeAdBase {
         adContainer = (VivoNativeAdContainer) LayoutInflater.from(context).inflate(layoutId, null);
     }
 
-    public native View O000000o(Context context, NativeResponse response, NativeAdOptions options, AdCallback3 info);
+    public View O000000o(Context context, NativeResponse response, NativeAdOptions options, AdCallback3 info) {
+        O000000o(context, response);
+        return adContainer;
+    }
 
-    public native void O000000o(Activity activity);
+    public void O000000o(Activity activity) {
+        O000000o(activity, adContainer);
+    }
 
-    public native ImageView O00000Oo(Context context, String key);
+    public ImageView O00000Oo(Context context, String key) {
+        return adContainer.findViewById(ResourceHelper.O000000o(context, key, "id"));
+    }
 
-    public native RelativeLayout O00000o(Context context, String key);
+    public RelativeLayout O00000o(Context context, String key) {
+        return adContainer.findViewById(ResourceHelper.O000000o(context, key, "id"));
+    }
 
-    public native LinearLayout O00000o0(Context context, String key);
+    public LinearLayout O00000o0(Context context, String key) {
+        return adContainer.findViewById(ResourceHelper.O000000o(context, key, "id"));
+    }
 
-    public native TextView O00000oO(Context context, String key);
+    public TextView O00000oO(Context context, String key) {
+        return adContainer.findViewById(ResourceHelper.O000000o(context, key, "id"));
+    }
 
-    public native Button O000000o(Context context, String key);
+    public Button O000000o(Context context, String key) {
+        return adContainer.findViewById(ResourceHelper.O000000o(context, key, "id"));
+    }
 
-    public native void O000000o(Context context, NativeResponse response);
+    public void O000000o(Context context, NativeResponse response) {
+        response.registerView(adContainer, null);
+    }
 
-    public native void O000000o(Context context, NativeResponse response, Button actionButton);
+    public void O000000o(Context context, NativeResponse response, Button actionButton) {
+        actionButton.setText(response.getButtonText());
+        response.registerView(adContainer, actionButton);
+    }
 
-    public native void O000000o(Context context, AdActionCallback callback);
+    public void O000000o(Context context, AdActionCallback callback) {
+        adContainer.setOnClickListener(v -> callback.onAction(context, v.getId()));
+    }
 
-    public native void O000000o(final Activity activity, View content);
+    public void O000000o(final Activity activity, View content) {
+        activity.runOnUiThread(() -> ((ViewGroup) activity.findViewById(android.R.id.content)).addView(content));
+    }
 
-    public native void O000000o() ;
+    public void O000000o() {
+        ViewGroup parent = (ViewGroup) adContainer.getParent();
+        if (parent != null) {
+            parent.removeView(adContainer);
+        }
+    }
 }

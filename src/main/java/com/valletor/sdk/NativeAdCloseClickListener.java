@@ -21,5 +21,8 @@ public class NativeAdCloseClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        adView.O000000o();
+        adInfo.onEvent(context);
+    }
 }

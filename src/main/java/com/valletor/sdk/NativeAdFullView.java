@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -50,15 +51,38 @@ public class NativeAdFullView extends NativeAdBase {
         rootLayout = O00000o(context, StringFogUtil.stringFog(""));
     }
 
-    private native int O000000o(Context context, float dp);
+    private int O000000o(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
 
     @Override
-    public native View O000000o(Context context, NativeResponse response, NativeAdOptions options, AdCallback3 callback);
+    public View O000000o(Context context, NativeResponse response, NativeAdOptions options, AdCallback3 callback) {
+        titleView.setText(response.getTitle());
+        headerLayout.setVisibility(options.O000000o() ? View.VISIBLE : View.GONE);
+        bannerView.setImageBitmap(response.getImage());
+        bannerView2.setImageBitmap(response.getIcon());
+        logoView.setImageBitmap(response.getAdLogo());
+        imageView.setImageBitmap(response.getImage());
+        imageView.setVisibility(options.O00000o0() ? View.VISIBLE : View.GONE);
+        O000000o(context, response, actionButton);
+        imageView.setOnClickListener(new NativeAdFullPrimaryClickListener(this, callback, context));
+        bannerView.setOnClickListener(new NativeAdFullSecondaryClickListener(this, callback, context));
+        return adContainer;
+    }
 
     @Override
-    public native void O000000o(Activity activity);
+    public void O000000o(Activity activity) {
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.MATCH_PARENT);
+        int margin = O000000o(activity, 24f);
+        params.setMargins(margin, margin, margin, margin);
+        adContainer.setLayoutParams(params);
+        O000000o(activity, adContainer);
+    }
 
     @Override
-    public native void O000000o(Context context, AdActionCallback callback);
+    public void O000000o(Context context, AdActionCallback callback) {
+        rootLayout.setOnClickListener(new NativeAdFullCallbackClickListener(this, callback, context));
+    }
 
 }

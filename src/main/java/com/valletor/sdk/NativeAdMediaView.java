@@ -2,9 +2,11 @@ package com.valletor.sdk;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -45,11 +47,29 @@ public class NativeAdMediaView extends NativeAdBase {
 
 
     @Override
-    public native View O000000o(Context context, NativeResponse response, NativeAdOptions options, AdCallback3 callback);
+    public View O000000o(Context context, NativeResponse response, NativeAdOptions options, AdCallback3 callback) {
+        titleView.setText(response.getTitle());
+        titleView.setVisibility(options.O000000o() ? View.VISIBLE : View.GONE);
+        descView.setText(response.getDesc());
+        descView.setVisibility(options.O00000Oo() ? View.VISIBLE : View.GONE);
+        iconView.setImageBitmap(response.getIcon());
+        imageView.setImageBitmap(response.getImage());
+        mediaContainer.setVisibility(options.O00000o0() ? View.VISIBLE : View.GONE);
+        O000000o(context, response, actionButton);
+        imageView.setOnClickListener(new NativeAdMediaClickListener(this, callback, context));
+        titleView.setOnClickListener(new NativeAdMediaInfoClickListener(this, callback, context));
+        return adContainer;
+    }
 
     @Override
-    public native void O000000o(Context context, AdActionCallback adActionCallback);
+    public void O000000o(Context context, AdActionCallback adActionCallback) {
+        mediaContainer.setOnClickListener(new NativeAdMediaCallbackClickListener(this, adActionCallback, context));
+    }
 
     @Override
-    public native void O000000o(Activity activity);
+    public void O000000o(Activity activity) {
+        adContainer.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        O000000o(activity, adContainer);
+    }
 }

@@ -20,9 +20,15 @@ public class NativeAdOptions {
         this.showImage = showImage;
     }
 
-    public native boolean O000000o();
+    public boolean O000000o() {
+        return showTitle;
+    }
 
-    public native boolean O00000Oo();
+    public boolean O00000Oo() {
+        return showDesc;
+    }
 
-    public native boolean O00000o0();
+    public boolean O00000o0() {
+        return showImage;
+    }
 }

@@ -21,5 +21,7 @@ public class NativeAdSimpleCallbackClickListener implements View.OnClickListener
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        callback.onAction(context, v.getId());
+    }
 }

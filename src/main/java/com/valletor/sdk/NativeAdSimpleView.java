@@ -2,7 +2,9 @@ package com.valletor.sdk;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -36,13 +38,29 @@ public class NativeAdSimpleView extends NativeAdBase {
     }
 
     @Override
-    public native View O000000o(Context context, NativeResponse response, NativeAdOptions options, AdCallback3 callback);
+    public View O000000o(Context context, NativeResponse response, NativeAdOptions options, AdCallback3 callback) {
+        titleView.setText(response.getTitle());
+        titleView.setVisibility(options.O000000o() ? View.VISIBLE : View.GONE);
+        iconView.setImageBitmap(response.getIcon());
+        imageView.setImageBitmap(response.getImage());
+        imageView.setVisibility(options.O00000o0() ? View.VISIBLE : View.GONE);
+        O000000o(context, response);
+        imageView.setOnClickListener(new NativeAdSimpleClickListener(this, callback, context));
+        rootLayout.setOnClickListener(new NativeAdCloseClickListener(this, callback, context));
+        return adContainer;
+    }
 
     @Override
-    public native void O000000o(Context context, AdActionCallback callback);
+    public void O000000o(Context context, AdActionCallback callback) {
+        iconView.setOnClickListener(new NativeAdSimpleCallbackClickListener(this, callback, context));
+    }
 
     @Override
-    public native void O000000o(Activity activity);
+    public void O000000o(Activity activity) {
+        adContainer.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP));
+        O000000o(activity, adContainer);
+    }
 
 
 }

@@ -2,8 +2,10 @@ package com.valletor.sdk;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -42,11 +44,27 @@ public class NativeAdView2 extends NativeAdBase {
     }
 
     @Override
-    public native View O000000o(Context context, NativeResponse wait, NativeAdOptions options, AdCallback3 readyCallback);
+    public View O000000o(Context context, NativeResponse wait, NativeAdOptions options, AdCallback3 readyCallback) {
+        titleText.setText(wait.getTitle());
+        titleText.setVisibility(options.O000000o() ? View.VISIBLE : View.GONE);
+        logoImage.setImageBitmap(wait.getAdLogo());
+        iconImage.setImageBitmap(wait.getIcon());
+        iconImage.setVisibility(options.O00000o0() ? View.VISIBLE : View.GONE);
+        O000000o(context, wait);
+        titleText.setOnClickListener(new NativeAdHolderInfoClickListener(this, readyCallback, context));
+        iconImage.setOnClickListener(new NativeAdHolderSecondaryClickListener(this, readyCallback, context));
+        return adContainer;
+    }
 
     @Override
-    public native void O000000o(Activity activity);
+    public void O000000o(Activity activity) {
+        adContainer.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        O000000o(activity, adContainer);
+    }
 
     @Override
-    public native void O000000o(final Context context, final AdActionCallback callback);
+    public void O000000o(final Context context, final AdActionCallback callback) {
+        container.setOnClickListener(new NativeAdHolderCallbackClickListener(this, callback, context));
+    }
 }

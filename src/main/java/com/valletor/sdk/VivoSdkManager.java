@@ -117,11 +117,17 @@ public class VivoSdkManager {
 
     private native void clearState();
 
-    private native void loadFloatIcon();
+    private void loadFloatIcon() {
+        floatIconAd = FloatIconManager.getFloatIconAd(FloatIconManager.O000000o(activity, 0, 0));
+    }
 
     public native void handleOrders(List<OrderResultInfo> orders);
 
     private native void handleOrderResult(OrderResultInfo order);
 
-    public native void showFloatIcon(Activity activity);
+    public void showFloatIcon(Activity activity) {
+        VivoSdkManager.activity = activity;
+        floatIconShown = true;
+        loadFloatIcon();
+    }
 }
