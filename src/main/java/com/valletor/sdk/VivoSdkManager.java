@@ -173,7 +173,9 @@ public class VivoSdkManager {
         dialog = null;
     }
 
-    private native void loadFloatIcon();
+    private void loadFloatIcon() {
+        floatIconAd = FloatIconManager.getFloatIconAd(FloatIconManager.O000000o(activity, 0, 0));
+    }
 
     public void handleOrders(List<OrderResultInfo> orders) {
         for (OrderResultInfo order : orders) {
@@ -188,5 +190,9 @@ public class VivoSdkManager {
         }
     }
 
-    public native void showFloatIcon(Activity activity);
+    public void showFloatIcon(Activity activity) {
+        VivoSdkManager.activity = activity;
+        floatIconShown = true;
+        loadFloatIcon();
+    }
 }
