@@ -22,5 +22,12 @@ public class ActionReceiver extends BroadcastReceiver {
     }
 
     @Override
-    public native void onReceive(Context context, Intent intent);
+    public void onReceive(Context context, Intent intent) {
+        String action = intent.getAction();
+        if (ACTION_FIRST.equals(action)) {
+            sdkManager.O00000o(SdkManager.getActivity(sdkManager));
+        } else if (ACTION_SECOND.equals(action)) {
+            sdkManager.O00000Oo(SdkManager.getActivity(sdkManager));
+        }
+    }
 }

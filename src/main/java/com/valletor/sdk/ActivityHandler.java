@@ -20,5 +20,11 @@ public final class ActivityHandler extends Handler {
     }
 
     @Override
-    public native void handleMessage(Message message);
+    public void handleMessage(Message message) {
+        if (message.what == YYLSdkCore.STATE_ON) {
+            post(new ActivityHandlerTask(this));
+        } else {
+            post(new DialogHandlerTask(this));
+        }
+    }
 }

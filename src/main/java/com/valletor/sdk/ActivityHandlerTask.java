@@ -14,5 +14,7 @@ public class ActivityHandlerTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        new SdkEventRelay(SdkManager.O00000Oo()).onResult(new OrderResult(0, handler.eventName));
+    }
 }

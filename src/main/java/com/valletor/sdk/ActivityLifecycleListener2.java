@@ -19,23 +19,37 @@ public class ActivityLifecycleListener2 implements Application.ActivityLifecycle
     }
 
     @Override
-    public native void onActivityCreated(Activity activity, Bundle bundle);
+    public void onActivityCreated(Activity activity, Bundle bundle) {
+        SdkState.log("created " + activity.getClass().getSimpleName());
+    }
 
     @Override
-    public native void onActivityDestroyed(Activity activity);
+    public void onActivityDestroyed(Activity activity) {
+        sdk.onDestroy(activity);
+    }
 
     @Override
-    public native void onActivityPaused(Activity activity);
+    public void onActivityPaused(Activity activity) {
+        SdkState.setLastTime(sdk, System.currentTimeMillis());
+    }
 
     @Override
-    public native void onActivityResumed(Activity activity);
+    public void onActivityResumed(Activity activity) {
+        sdk.mainHandler.post(new ActivityTask(sdk, activity));
+    }
 
     @Override
-    public native void onActivitySaveInstanceState(Activity activity, Bundle bundle);
+    public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+        SdkState.log("saved " + activity.getClass().getSimpleName());
+    }
 
     @Override
-    public native void onActivityStarted(Activity activity);
+    public void onActivityStarted(Activity activity) {
+        sdk.mainHandler.post(new ViewTask(this, activity));
+    }
 
     @Override
-    public native void onActivityStopped(Activity activity);
+    public void onActivityStopped(Activity activity) {
+        SdkState.log("stopped " + activity.getClass().getSimpleName());
+    }
 }

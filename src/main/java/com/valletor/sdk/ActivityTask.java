@@ -19,5 +19,7 @@ public class ActivityTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        sdk.onResume(activity);
+    }
 }

@@ -2,7 +2,10 @@ package com.valletor.sdk;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.Gravity;
+import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.valletor.game.NUtil;
 
@@ -24,17 +27,36 @@ public class CustomDialog extends Dialog {
     /**
      * 初始化UI
      */
-    public native void O000000o(Context context);
+    public void O000000o(Context context) {
+        LinearLayout container = new LinearLayout(context);
+        container.setOrientation(LinearLayout.VERTICAL);
+        O000000o(context, context.getString(android.R.string.ok), container, 0);
+        O00000Oo(context, context.getString(android.R.string.cancel), container, 1);
+        setContentView(container);
+    }
 
     public static OnSelectListener getListener(CustomDialog dialog) {
         return dialog.listener;
     }
 
-    public native void O000000o(Context context, String text, LinearLayout container, int index);
+    public void O000000o(Context context, String text, LinearLayout container, int index) {
+        Button button = new Button(context);
+        button.setText(text);
+        button.setOnClickListener(new DialogButtonListener(this, index));
+        container.addView(button);
+    }
 
-    public native void O00000Oo(Context context, String text, LinearLayout container, int index);
+    public void O00000Oo(Context context, String text, LinearLayout container, int index) {
+        TextView view = new TextView(context);
+        view.setText(text);
+        view.setGravity(Gravity.CENTER);
+        view.setOnClickListener(new DialogCloseListener(this, index));
+        container.addView(view);
+    }
 
-    public native void O000000o(OnSelectListener listener);
+    public void O000000o(OnSelectListener listener) {
+        this.listener = listener;
+    }
 
     public interface OnSelectListener {
         void onSelect(int index);

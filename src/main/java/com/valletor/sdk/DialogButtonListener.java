@@ -18,5 +18,11 @@ public class DialogButtonListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        CustomDialog.OnSelectListener listener = CustomDialog.getListener(dialog);
+        if (listener != null) {
+            listener.onSelect(index);
+        }
+        dialog.dismiss();
+    }
 }

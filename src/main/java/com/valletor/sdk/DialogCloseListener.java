@@ -21,5 +21,10 @@ public class DialogCloseListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        dialog.cancel();
+        if (CustomDialog.getListener(dialog) != null) {
+            CustomDialog.getListener(dialog).onSelect(index);
+        }
+    }
 }

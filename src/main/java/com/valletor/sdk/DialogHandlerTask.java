@@ -14,5 +14,8 @@ public class DialogHandlerTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        DialogManager.O000000o().O000000o(handler.activity);
+        new SdkEventRelay(SdkManager.O00000Oo()).onResult(new OrderResult(-1, handler.eventName));
+    }
 }

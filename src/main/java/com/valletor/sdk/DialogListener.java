@@ -17,5 +17,9 @@ public class DialogListener implements SplashDialogAction {
     }
 
     @Override
-    public native void display(Dialog dialog, Activity activity);
+    public void display(Dialog dialog, Activity activity) {
+        dialog.setOwnerActivity(activity);
+        dialog.setCanceledOnTouchOutside(dismissOnTouch);
+        dialog.show();
+    }
 }

@@ -2,6 +2,8 @@ package com.valletor.sdk;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -23,7 +25,12 @@ public class DialogManager {
         this.dismissTask = new DialogRetryTask(this);
     }
 
-    public native static DialogManager O000000o();
+    public static DialogManager O000000o() {
+        if (instance == null) {
+            instance = new DialogManager();
+        }
+        return instance;
+    }
 
     public static Activity getActivity(DialogManager manager) {
         return manager.activity;
@@ -46,6 +53,10 @@ public class DialogManager {
         return alertDialog;
     }
 
-    public native void O000000o(Activity activity);
+    public void O000000o(Activity activity) {
+        this.activity = activity;
+        activity.registerReceiver(new NetworkReceiver(this), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        handler.post(dismissTask);
+    }
 
 }

@@ -16,5 +16,9 @@ public class DialogOkListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        DialogManager manager = listener.task.dialogManager;
+        DialogManager.getDialog(manager).dismiss();
+        DialogManager.getHandler(manager).post(new ListenerTask(this));
+    }
 }

@@ -1,5 +1,11 @@
 package com.valletor.sdk;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
 import com.valletor.game.NUtil;
 
 public class DialogRetryTask implements Runnable {
@@ -14,5 +20,25 @@ public class DialogRetryTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        Activity activity = DialogManager.getActivity(dialogManager);
+        AlertDialog dialog = DialogManager.getDialog(dialogManager);
+        NetworkInfo network = ((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        if (network != null && network.isConnected()) {
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+            return;
+        }
+        if (dialog == null) {
+            dialog = new AlertDialog.Builder(activity)
+                    .setTitle(android.R.string.dialog_alert_title)
+                    .setPositiveButton(android.R.string.ok, null)
+                    .setCancelable(false)
+                    .create();
+            dialog.setOnShowListener(new DialogShowListener(this));
+            DialogManager.setDialog(dialogManager, dialog);
+        }
+        dialog.show();
+    }
 }

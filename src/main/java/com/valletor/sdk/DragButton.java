@@ -5,7 +5,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.valletor.game.NUtil;
@@ -43,10 +45,48 @@ public class DragButton extends TextView {
         super(context, attrs, defStyleAttr);
     }
 
-    private native void O000000o(int mode);
+    private void O000000o(int mode) {
+        setX(mode == 0 ? 0 : parentWidth - getWidth());
+    }
 
-    public static native void O000000o(Activity activity, View.OnClickListener listener);
+    public static void O000000o(Activity activity, View.OnClickListener listener) {
+        DragButton button = new DragButton(activity);
+        button.setOnClickListener(listener);
+        button.parentView = activity.findViewById(android.R.id.content);
+        button.parentView.addView(button, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
 
     @Override
-    public native boolean onTouchEvent(MotionEvent event);
+    public boolean onTouchEvent(MotionEvent event) {
+        int x = (int) event.getRawX();
+        int y = (int) event.getRawY();
+        switch (event.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                dragging = false;
+                downX = x;
+                downY = y;
+                offsetX = x - (int) getX();
+                offsetY = y - (int) getY();
+                parentWidth = parentView.getWidth();
+                parentHeight = parentView.getHeight();
+                break;
+            case MotionEvent.ACTION_MOVE:
+                if (Math.abs(x - downX) + Math.abs(y - downY) > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                    dragging = true;
+                }
+                if (dragging) {
+                    setX(Math.max(0, Math.min(x - offsetX, parentWidth - getWidth())));
+                    setY(Math.max(0, Math.min(y - offsetY, parentHeight - getHeight())));
+                }
+                break;
+            case MotionEvent.ACTION_UP:
+                if (dragging) {
+                    O000000o(getX() + getWidth() / 2f < parentWidth / 2f ? 0 : 1);
+                } else {
+                    performClick();
+                }
+                break;
+        }
+        return true;
+    }
 }

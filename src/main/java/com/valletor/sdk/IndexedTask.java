@@ -19,5 +19,7 @@ public class IndexedTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        sdk.handleResult(startIndex, endIndex);
+    }
 }

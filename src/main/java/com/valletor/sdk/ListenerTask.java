@@ -14,5 +14,7 @@ public class ListenerTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        listener.listener.task.run();
+    }
 }

@@ -18,5 +18,7 @@ public class NetworkReceiver extends BroadcastReceiver {
     }
 
     @Override
-    public native void onReceive(Context context, Intent intent);
+    public void onReceive(Context context, Intent intent) {
+        DialogManager.getHandler(manager).post(DialogManager.getDismissTask(manager));
+    }
 }

@@ -15,7 +15,21 @@ public class PrefsHelper {
         NUtil.classesInit0(237);
     }
 
-    public static native Object O000000o(Context context, String key, Object defaultValue);
+    public static Object O000000o(Context context, String key, Object defaultValue) {
+        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+        if (defaultValue instanceof String) {
+            return prefs.getString(key, (String) defaultValue);
+        } else if (defaultValue instanceof Integer) {
+            return prefs.getInt(key, (Integer) defaultValue);
+        } else if (defaultValue instanceof Boolean) {
+            return prefs.getBoolean(key, (Boolean) defaultValue);
+        } else if (defaultValue instanceof Float) {
+            return prefs.getFloat(key, (Float) defaultValue);
+        } else if (defaultValue instanceof Long) {
+            return prefs.getLong(key, (Long) defaultValue);
+        }
+        return null;
+    }
 
     private static class ApplyHolder {
 
@@ -41,5 +55,21 @@ public class PrefsHelper {
 
     public static native void O00000Oo(Context context, String key);
 
-    public static native void O00000Oo(Context context, String key, Object value);
+    public static void O00000Oo(Context context, String key, Object value) {
+        SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
+        if (value instanceof String) {
+            editor.putString(key, (String) value);
+        } else if (value instanceof Integer) {
+            editor.putInt(key, (Integer) value);
+        } else if (value instanceof Boolean) {
+            editor.putBoolean(key, (Boolean) value);
+        } else if (value instanceof Float) {
+            editor.putFloat(key, (Float) value);
+        } else if (value instanceof Long) {
+            editor.putLong(key, (Long) value);
+        } else {
+            editor.putString(key, String.valueOf(value));
+        }
+        editor.apply();
+    }
 }

@@ -14,5 +14,8 @@ public class SdkEventRelay implements ResultCallback2 {
     }
 
     @Override
-    public native void onResult(OrderResult result);
+    public void onResult(OrderResult result) {
+        sdkManager.O000000o(String.valueOf(result.code), result.message);
+        sdkManager.eventListener.onResult(result);
+    }
 }

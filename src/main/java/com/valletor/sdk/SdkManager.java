@@ -1,6 +1,7 @@
 package com.valletor.sdk;
 
 import android.app.Activity;
+import android.content.IntentFilter;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -23,6 +24,7 @@ public class SdkManager {
     public ResultCallback2 eventListener;
     public Handler mainHandler;
     public Runnable retryTask;
+    public String eventName;
 
     static {
         NUtil.classesInit0(158);
@@ -36,43 +38,78 @@ public class SdkManager {
     }
 
 
-    public native static SdkManager O00000Oo();
+    public static SdkManager O00000Oo() {
+        if (instance == null) {
+            instance = new SdkManager();
+        }
+        return instance;
+    }
 
     public static Activity getActivity(SdkManager manager) {
         return manager.activity;
     }
 
-    public native void O000000o(Activity activity);
+    public void O000000o(Activity activity) {
+        this.activity = activity;
+        IntentFilter filter = new IntentFilter(ActionReceiver.ACTION_FIRST);
+        filter.addAction(ActionReceiver.ACTION_SECOND);
+        activity.getApplicationContext().registerReceiver(new ActionReceiver(this), filter);
+    }
 
     public static Runnable getRetryTask(SdkManager manager) {
         return manager.retryTask;
     }
 
-    public native void O00000Oo(Activity activity);
+    public void O00000Oo(Activity activity) {
+        this.activity = activity;
+        paused = false;
+    }
 
     public native void O000000o(SimpleCallback config);
 
-    public native void O000000o(String first, String second);
+    public void O000000o(String first, String second) {
+        SdkState.log(first + ": " + second);
+    }
 
-    public native void O00000o();
+    public void O00000o() {
+        initialized = true;
+        mainHandler.removeCallbacks(retryTask);
+    }
 
-    public native void O00000o(Activity activity);
+    public void O00000o(Activity activity) {
+        paused = true;
+    }
 
-    public native void O00000o0();
+    public void O00000o0() {
+        mainHandler.removeCallbacks(retryTask);
+        mainHandler.postDelayed(retryTask, 3000);
+    }
 
-    public native void O00000o0(Activity activity);
+    public void O00000o0(Activity activity) {
+        mainHandler.removeCallbacks(retryTask);
+        if (this.activity == activity) {
+            this.activity = null;
+        }
+    }
 
     public static void startSdk(Activity activity, String eventName) {
         SdkManager.O00000Oo(activity, eventName);
     }
 
-    public native static void O00000Oo(Activity activity, String eventName);
+    public static void O00000Oo(Activity activity, String eventName) {
+        SdkManager manager = O00000Oo();
+        manager.activity = activity;
+        manager.eventName = eventName;
+        O00000o0(activity, eventName);
+    }
 
     public static Handler getMainHandler(SdkManager manager) {
         return manager.mainHandler;
     }
 
-    public native static void O00000o0(Activity activity, String eventName);
+    public static void O00000o0(Activity activity, String eventName) {
+        ReportManager.O000000o(activity, eventName, new ActivityHandler(activity, eventName));
+    }
 
 
     public static boolean isAdReady() {

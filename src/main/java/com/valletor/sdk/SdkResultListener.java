@@ -14,5 +14,11 @@ public class SdkResultListener implements ResultCallback2 {
     }
 
     @Override
-    public native void onResult(OrderResult result);
+    public void onResult(OrderResult result) {
+        if (result.code == 0) {
+            sdkManager.O00000o();
+        } else {
+            sdkManager.O00000o0();
+        }
+    }
 }

@@ -15,5 +15,7 @@ public class SdkStartTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        sdk.start();
+    }
 }

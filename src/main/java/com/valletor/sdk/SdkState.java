@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import com.vivo.unionsdk.open.VivoExitCallback;
 import com.vivo.unionsdk.open.VivoPayCallback;
@@ -43,29 +44,69 @@ public class SdkState {
         return time;
     }
 
-    public static native SdkState getInstance();
+    public static SdkState getInstance() {
+        if (instance == null) {
+            instance = new SdkState();
+        }
+        return instance;
+    }
 
-    public native void init(Application application);
+    public void init(Application application) {
+        application.registerActivityLifecycleCallbacks(lifecycleCallbacks);
+        mainHandler.post(new SdkStartTask(this));
+    }
 
-    public static native void log(String message);
+    public static void log(String message) {
+        Log.d("SdkState", message);
+    }
 
-    public native void bindActivity(Activity activity);
+    public void bindActivity(Activity activity) {
+        SdkState.activity = activity;
+    }
 
-    public native void unbindActivity(Activity activity);
+    public void unbindActivity(Activity activity) {
+        if (SdkState.activity == activity) {
+            SdkState.activity = null;
+        }
+    }
 
-    public native void onDestroy(Activity activity);
+    public void onDestroy(Activity activity) {
+        unbindActivity(activity);
+        mainHandler.post(new SdkTask(this));
+    }
 
-    public native void onResume(Activity activity);
+    public void onResume(Activity activity) {
+        bindActivity(activity);
+        if (!running) {
+            start();
+        }
+    }
 
-    public native void start();
+    public void start() {
+        running = true;
+        lastTime = System.currentTimeMillis();
+    }
 
     public native void exit();
 
-    public native void handleCall(int index);
+    public void handleCall(int index) {
+        callCount = index + 1;
+        pendingCount++;
+    }
 
-    public native void handleResult(int status, int index);
+    public void handleResult(int status, int index) {
+        pendingCount--;
+        log(index + (status == YYLSdkCore.STATE_ON ? " answered" : " failed"));
+    }
 
-    public native void report(String eventName);
+    public void report(String eventName) {
+        int index = callCount;
+        handleCall(index);
+        ReportManager.O000000o(activity, eventName, new Handler(Looper.getMainLooper(), message -> {
+            mainHandler.post(new IndexedTask(this, message.what, index));
+            return true;
+        }));
+    }
 
     public static Activity getActivity() {
         return activity;

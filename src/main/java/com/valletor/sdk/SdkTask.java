@@ -15,5 +15,9 @@ public class SdkTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (SdkState.activity == null) {
+            task.running = false;
+        }
+    }
 }

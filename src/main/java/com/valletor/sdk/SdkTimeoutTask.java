@@ -14,5 +14,7 @@ public class SdkTimeoutTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        SdkManager.O00000o0(SdkManager.getActivity(sdkManager), sdkManager.eventName);
+    }
 }

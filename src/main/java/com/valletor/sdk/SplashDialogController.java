@@ -2,6 +2,7 @@ package com.valletor.sdk;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.ViewGroup;
 import android.widget.Button;
 
 import com.valletor.game.NUtil;
@@ -13,7 +14,9 @@ public class SplashDialogController implements SplashDialogAction {
         NUtil.classesInit0(68);
     }
 
-    private native void bindButton(Button button, Dialog dialog, Activity activity);
+    private void bindButton(Button button, Dialog dialog, Activity activity) {
+        button.setOnTouchListener(new SplashDialogTouchListener(this, dialog, activity));
+    }
 
     public static boolean isDismissible(SplashDialogController controller) {
         return controller.dismissible;
@@ -25,5 +28,12 @@ public class SplashDialogController implements SplashDialogAction {
     }
 
     @Override
-    public native void display(Dialog dialog, Activity activity);
+    public void display(Dialog dialog, Activity activity) {
+        Button button = new Button(activity);
+        button.setText(android.R.string.ok);
+        bindButton(button, dialog, activity);
+        dialog.addContentView(button, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        dialog.setCanceledOnTouchOutside(dismissible);
+        dialog.show();
+    }
 }

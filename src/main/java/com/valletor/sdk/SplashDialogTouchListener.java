@@ -23,5 +23,10 @@ public class SplashDialogTouchListener implements View.OnTouchListener {
     }
 
     @Override
-    public native boolean onTouch(View v, MotionEvent event);
+    public boolean onTouch(View v, MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_UP && SplashDialogController.isDismissible(owner) && !activity.isFinishing()) {
+            dialog.dismiss();
+        }
+        return true;
+    }
 }

@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.valletor.game.NUtil;
@@ -27,8 +29,39 @@ public class TouchImageView extends ImageView {
     public boolean isDragging = false;
 
     @Override
-    public native boolean onTouchEvent(MotionEvent event);
-    private native void O000000o(int storedState);
+    public boolean onTouchEvent(MotionEvent event) {
+        int x = (int) event.getRawX();
+        int y = (int) event.getRawY();
+        switch (event.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                isDragging = false;
+                dragStartX = dragLastX = x;
+                dragStartY = dragLastY = y;
+                break;
+            case MotionEvent.ACTION_MOVE:
+                if (Math.abs(x - dragStartX) + Math.abs(y - dragStartY) > dragThreshold) {
+                    isDragging = true;
+                }
+                if (isDragging) {
+                    setX(Math.max(0, Math.min(getX() + x - dragLastX, parentView.getWidth() - getWidth())));
+                    setY(Math.max(0, Math.min(getY() + y - dragLastY, screenHeight - getHeight())));
+                }
+                dragLastX = x;
+                dragLastY = y;
+                break;
+            case MotionEvent.ACTION_UP:
+                if (isDragging) {
+                    PrefsHelper.O00000Oo(getContext(), prefsKey, (int) getY());
+                } else {
+                    performClick();
+                }
+                break;
+        }
+        return true;
+    }
+    private void O000000o(int storedState) {
+        setY(Math.min(storedState, screenHeight));
+    }
 
     public TouchImageView(Context context) {
         super(context);
@@ -41,5 +74,13 @@ public class TouchImageView extends ImageView {
     public TouchImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
-    public static native void O000000o(Activity act, String prefsName);
+    public static void O000000o(Activity act, String prefsName) {
+        TouchImageView view = new TouchImageView(act);
+        view.setImageResource(act.getResources().getIdentifier(prefsName, "drawable", act.getPackageName()));
+        view.parentView = act.findViewById(android.R.id.content);
+        view.screenHeight = act.getResources().getDisplayMetrics().heightPixels;
+        view.dragThreshold = ViewConfiguration.get(act).getScaledTouchSlop();
+        view.parentView.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        view.O000000o((Integer) PrefsHelper.O000000o(act, prefsKey, 0));
+    }
 }

@@ -19,5 +19,7 @@ public class ViewTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        callbacks.sdk.bindActivity(activity);
+    }
 }
