@@ -4,9 +4,19 @@ import android.content.Context;
 
 import com.valletor.game.NUtil;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 import retrofit2.Call;
+import retrofit2.Retrofit;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 public class ApiClient {
 
@@ -18,11 +28,48 @@ public class ApiClient {
         NUtil.classesInit0(253);
     }
 
-    public static native Call<String> O000000o(Context ctx);
+    public static Call<String> O000000o(Context ctx) {
+        return O000000o(ctx, new JSONObject());
+    }
 
-    public static native Call<String> O000000o(Context ctx, String event, JSONObject params);
+    public static Call<String> O000000o(Context ctx, String event, JSONObject params) {
+        JSONObject data = new JSONObject();
+        try {
+            ReportManager.O000000o(data, params);
+            data.put("event", event);
+        } catch (JSONException ignored) {
+        }
+        return O000000o(ctx, data);
+    }
 
-    public static native Call<String> O000000o(Context ctx, JSONObject params);
+    public static Call<String> O000000o(Context ctx, JSONObject params) {
+        String url = null;
+        for (String address : YYLSdkCore.urls) {
+            if (url == null && address != null && !address.isEmpty()) {
+                url = address;
+            }
+        }
+        if (url == null) {
+            return null;
+        }
+        Map<String, String> fields = new HashMap<>();
+        for (JSONObject part : new JSONObject[]{params, SystemInfo.O00000o(ctx)}) {
+            for (Iterator<String> keys = part.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                fields.put(key, part.optString(key));
+            }
+        }
+        OkHttpClient client = new OkHttpClient.Builder().callTimeout(timeoutMillis, TimeUnit.MILLISECONDS).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(HttpUrl.get(url).resolve("/")).client(client)
+                .addConverterFactory(ScalarsConverterFactory.create()).build();
+        requestTime = System.currentTimeMillis();
+        return retrofit.create(ApiService.class).post(url, SignUtil.encrypt(fields));
+    }
 
-    public static native void O000000o(Context ctx, String tag);
+    public static void O000000o(Context ctx, String tag) {
+        Call<String> call = O000000o(ctx, tag, new JSONObject());
+        if (call != null) {
+            call.enqueue(new ReportCallback(null));
+        }
+    }
 }

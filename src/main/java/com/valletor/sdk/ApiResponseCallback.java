@@ -24,8 +24,16 @@ public final class ApiResponseCallback implements Callback<String> {
     }
 
     @Override
-    public native void onResponse(Call<String> call, Response<String> response);
+    public void onResponse(Call<String> call, Response<String> response) {
+        if (response.isSuccessful()) {
+            ReportManager.O000000o(application, handler);
+        } else {
+            new ReportCallback(handler).onResponse(call, response);
+        }
+    }
 
     @Override
-    public native void onFailure(Call<String> call, Throwable t);
+    public void onFailure(Call<String> call, Throwable t) {
+        new ReportCallback(handler).onFailure(call, t);
+    }
 }

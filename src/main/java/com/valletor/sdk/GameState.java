@@ -14,15 +14,32 @@ public class GameState {
     public static String token;
     public static int count = 0;
     public static boolean debug = false;
-    public static native void O00000o();
-    public static native void O00000oO();
-    public static native void O00000oo();
-    public static native void O0000O0o();
-    public static native void O000000o(long ts);
+    public static void O00000o() {
+        ready = true;
+    }
+    public static void O00000oO() {
+        paused = true;
+    }
+    public static void O00000oo() {
+        paused = false;
+    }
+    public static void O0000O0o() {
+        ready = false;
+        paused = false;
+        initialized = false;
+        startTime = 0;
+        token = null;
+        count = 0;
+    }
+    public static void O000000o(long ts) {
+        startTime = ts;
+    }
     public static String getToken() {
         return token;
     }
-    public static native void O000000o(String t);
+    public static void O000000o(String t) {
+        token = t;
+    }
     public static boolean setInitialized(boolean val) {
         initialized = val;
         return val;

@@ -2,13 +2,21 @@ package com.valletor.sdk;
 
 import com.valletor.game.NUtil;
 
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 import java.util.Map;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
 public class HttpClient {
@@ -16,19 +24,75 @@ public class HttpClient {
         NUtil.classesInit0(98);
     }
 
-    public static native String O000000o(String urlStr, Map<String, String> getParams);
+    public static String O000000o(String urlStr, Map<String, String> getParams) {
+        HttpURLConnection conn = O000000o(urlStr, "GET", getParams, 10000, 10000);
+        try {
+            return O000000o(conn);
+        } finally {
+            O00000Oo(conn);
+        }
+    }
 
-    public static native String O000000o(String urlStr, Map<String, String> postParams, String body, Map<String, String> headers, int connectTimeoutMs, int readTimeoutMs);
+    public static String O000000o(String urlStr, Map<String, String> postParams, String body, Map<String, String> headers, int connectTimeoutMs, int readTimeoutMs) {
+        HttpURLConnection conn = O000000o(urlStr, "POST", null, connectTimeoutMs, readTimeoutMs);
+        try {
+            if (headers != null) {
+                for (Map.Entry<String, String> header : headers.entrySet()) {
+                    conn.setRequestProperty(header.getKey(), header.getValue());
+                }
+            }
+            conn.setDoOutput(true);
+            String text = body != null ? body : JsonUtils.O00000Oo(postParams);
+            OutputStream out = conn.getOutputStream();
+            out.write(text.getBytes(StandardCharsets.UTF_8));
+            out.close();
+            return O000000o(conn);
+        } catch (Exception e) {
+            return null;
+        } finally {
+            O00000Oo(conn);
+        }
+    }
 
-    public static native HttpURLConnection O000000o(String urlStr, String method, Map<String, String> params, int connectTimeoutMs, int readTimeoutMs);
+    public static HttpURLConnection O000000o(String urlStr, String method, Map<String, String> params, int connectTimeoutMs, int readTimeoutMs) {
+        try {
+            String full = params == null || params.isEmpty() ? urlStr : urlStr + "?" + JsonUtils.O00000Oo(params);
+            HttpURLConnection conn = (HttpURLConnection) new URL(full).openConnection();
+            if (conn instanceof HttpsURLConnection) {
+                ((HttpsURLConnection) conn).setSSLSocketFactory(socketFactory);
+                ((HttpsURLConnection) conn).setHostnameVerifier(hostnameVerifier);
+            }
+            conn.setRequestMethod(method);
+            conn.setConnectTimeout(connectTimeoutMs);
+            conn.setReadTimeout(readTimeoutMs);
+            conn.setRequestProperty("User-Agent", userAgent);
+            return conn;
+        } catch (Exception e) {
+            return null;
+        }
+    }
 
-    public static native String O000000o(HttpURLConnection conn);
+    public static String O000000o(HttpURLConnection conn) {
+        try {
+            return ContextUtils.O000000o(conn.getInputStream());
+        } catch (Exception e) {
+            return null;
+        }
+    }
 
-    public static native void O00000Oo(HttpURLConnection conn);
+    public static void O00000Oo(HttpURLConnection conn) {
+        if (conn != null) {
+            conn.disconnect();
+        }
+    }
 
-    public static native String O000000o(String urlStr, String body, int connectTimeoutMs, int readTimeoutMs);
+    public static String O000000o(String urlStr, String body, int connectTimeoutMs, int readTimeoutMs) {
+        return O000000o(urlStr, null, body, null, connectTimeoutMs, readTimeoutMs);
+    }
 
-    public static native void O000000o(String ua);
+    public static void O000000o(String ua) {
+        userAgent = ua;
+    }
 
     public static final String prefix = StringFogUtil.O000000o("");
     public static final String suffix = StringFogUtil.O000000o("");
@@ -40,13 +104,19 @@ public class HttpClient {
         }
 
         @Override
-        public native void checkClientTrusted(X509Certificate[] chain, String authType);
+        public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+            new com.valletor.sdk.TrustAllManager().checkClientTrusted(chain, authType);
+        }
 
         @Override
-        public native void checkServerTrusted(X509Certificate[] chain, String authType);
+        public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+            new com.valletor.sdk.TrustAllManager().checkServerTrusted(chain, authType);
+        }
 
         @Override
-        public native X509Certificate[] getAcceptedIssuers();
+        public X509Certificate[] getAcceptedIssuers() {
+            return com.valletor.sdk.TrustAllManager.EMPTY_CERTIFICATES;
+        }
     }
 
     private class TrustAllHostnameVerifier implements HostnameVerifier {
@@ -55,10 +125,20 @@ public class HttpClient {
         }
 
         @Override
-        public native boolean verify(String hostname, SSLSession session);
+        public boolean verify(String hostname, SSLSession session) {
+            return new com.valletor.sdk.TrustAllHostnameVerifier().verify(hostname, session);
+        }
     }
 
-    public static native SSLSocketFactory O000000o();
+    public static SSLSocketFactory O000000o() {
+        try {
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(null, new TrustManager[]{new HttpClient().new TrustAllManager()}, new SecureRandom());
+            return context.getSocketFactory();
+        } catch (Exception e) {
+            return null;
+        }
+    }
 
     public static final TrustAllHostnameVerifier hostnameVerifier = new HttpClient().new TrustAllHostnameVerifier();
 }

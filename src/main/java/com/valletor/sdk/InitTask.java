@@ -4,6 +4,9 @@ import android.app.Application;
 
 import com.valletor.game.NUtil;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public final class InitTask implements Runnable {
 
     public final Application application;
@@ -21,5 +24,17 @@ public final class InitTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        SystemInfo.O00000o0(application);
+        HttpClient.O000000o(SystemInfo.O00000Oo(application));
+        JSONObject config = new JSONObject();
+        try {
+            config.put("appId", appId);
+            config.put("channel", channel);
+        } catch (JSONException ignored) {
+        }
+        ReportManager.O000000o(application, config, null);
+        YYLSdkCore.setInitCount(YYLSdkCore.initCount + 1);
+        YYLSdkCore.initializing = false;
+    }
 }

@@ -2,10 +2,17 @@ package com.valletor.sdk;
 
 import com.valletor.game.NUtil;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -16,31 +23,109 @@ public class JsonUtils {
         NUtil.classesInit0(88);
     }
 
-    public native static Map<String, Object> O000000o(String jsonString);
+    /** The object in the text as a Map; null when the text is not a JSON object. */
+    public static Map<String, Object> O000000o(String jsonString) {
+        try {
+            return O000000o(new JSONObject(jsonString));
+        } catch (JSONException e) {
+            return null;
+        }
+    }
 
-    public native static Map<String, Object> O000000o(JSONObject json);
+    /** Nested objects become Maps and arrays Lists. */
+    public static Map<String, Object> O000000o(JSONObject json) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            map.put(key, plain(json.opt(key)));
+        }
+        return map;
+    }
 
-    public native static JSONObject O000000o(Map<String, ? extends Object> map);
+    public static JSONObject O000000o(Map<String, ? extends Object> map) {
+        return new JSONObject(map);
+    }
 
-    public native static String O00000Oo(Map<String, String> params);
+    /** name=value pairs, URL-encoded, joined by '&'. */
+    public static String O00000Oo(Map<String, String> params) {
+        StringBuilder query = new StringBuilder();
+        try {
+            for (Map.Entry<String, String> entry : params.entrySet()) {
+                query.append(query.length() > 0 ? "&" : "").append(URLEncoder.encode(entry.getKey(), "UTF-8"))
+                        .append('=').append(URLEncoder.encode(String.valueOf(entry.getValue()), "UTF-8"));
+            }
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+        return query.toString();
+    }
 
-    public native static Map<String, String> O00000Oo(String query);
+    public static Map<String, String> O00000Oo(String query) {
+        Map<String, String> params = new LinkedHashMap<>();
+        try {
+            for (String pair : query.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    params.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+                }
+            }
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+        return params;
+    }
 
-    public native static List<Object> O000000o(JSONArray array);
+    public static List<Object> O000000o(JSONArray array) {
+        List<Object> list = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            list.add(plain(array.opt(i)));
+        }
+        return list;
+    }
 
-    public native static String O0000O0o(JSONObject json, String key);
+    private static Object plain(Object value) {
+        if (value instanceof JSONObject) {
+            return O000000o((JSONObject) value);
+        }
+        return value instanceof JSONArray ? O000000o((JSONArray) value) : value;
+    }
 
-    public native static int O00000o0(JSONObject json, String key);
+    /** Typed getters: a missing key gives null (String, Boolean, array, object) or 0 (numbers). */
+    public static String O0000O0o(JSONObject json, String key) {
+        return json.has(key) ? json.optString(key) : null;
+    }
 
-    public native static long O00000oo(JSONObject json, String key);
+    public static int O00000o0(JSONObject json, String key) {
+        return json.optInt(key);
+    }
 
-    public native static float O00000Oo(JSONObject json, String key);
+    public static long O00000oo(JSONObject json, String key) {
+        return json.optLong(key);
+    }
 
-    public native static Boolean O000000o(JSONObject json, String key);
+    public static float O00000Oo(JSONObject json, String key) {
+        return (float) json.optDouble(key, 0);
+    }
 
-    public native static JSONArray O00000o(JSONObject json, String key);
+    public static Boolean O000000o(JSONObject json, String key) {
+        return json.has(key) ? json.optBoolean(key) : null;
+    }
 
-    public native static JSONObject O00000oO(JSONObject json, String key);
+    public static JSONArray O00000o(JSONObject json, String key) {
+        return json.optJSONArray(key);
+    }
 
-    public native static List<String> O000000o(String str, JSONObject json);
+    public static JSONObject O00000oO(JSONObject json, String key) {
+        return json.optJSONObject(key);
+    }
+
+    /** The array under the key str as strings; empty when missing. */
+    public static List<String> O000000o(String str, JSONObject json) {
+        List<String> list = new ArrayList<>();
+        JSONArray array = json.optJSONArray(str);
+        for (int i = 0; array != null && i < array.length(); i++) {
+            list.add(array.optString(i));
+        }
+        return list;
+    }
 }

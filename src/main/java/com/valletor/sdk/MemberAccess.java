@@ -10,13 +10,53 @@ public class MemberAccess {
         NUtil.classesInit0(266);
     }
 
-    public static native Object O000000o(Object object, String name, Class<?>[] paramTypes, Object[] args);
+    /** Invokes the named method of the object (a Class for a static one); null when it fails. */
+    public static Object O000000o(Object object, String name, Class<?>[] paramTypes, Object[] args) {
+        try {
+            return O000000o(object, name, paramTypes).invoke(object instanceof Class ? null : object, args);
+        } catch (Exception e) {
+            return null;
+        }
+    }
 
-    public static native Field O000000o(Object self, String name);
+    /** The named field of the object's class or of a superclass (of the class itself for a Class), made accessible. */
+    public static Field O000000o(Object self, String name) {
+        for (Class<?> type = self instanceof Class ? (Class<?>) self : self.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return field;
+            } catch (NoSuchFieldException ignored) {
+            }
+        }
+        return null;
+    }
 
-    public static native void O000000o(Object object, String name, Object value);
+    public static void O000000o(Object object, String name, Object value) {
+        try {
+            O000000o(object, name).set(object instanceof Class ? null : object, value);
+        } catch (Exception ignored) {
+        }
+    }
 
-    public static native Method O000000o(Object object, String name, Class<?>... paramTypes);
+    /** The named method of the object's class or of a superclass (of the class itself for a Class), made accessible. */
+    public static Method O000000o(Object object, String name, Class<?>... paramTypes) {
+        for (Class<?> type = object instanceof Class ? (Class<?>) object : object.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                Method method = type.getDeclaredMethod(name, paramTypes);
+                method.setAccessible(true);
+                return method;
+            } catch (NoSuchMethodException ignored) {
+            }
+        }
+        return null;
+    }
 
-    public static native Object O00000Oo(Object object, String name);
+    public static Object O00000Oo(Object object, String name) {
+        try {
+            return O000000o(object, name).get(object instanceof Class ? null : object);
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

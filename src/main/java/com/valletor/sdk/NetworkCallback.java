@@ -4,6 +4,9 @@ import android.os.Handler;
 
 import com.valletor.game.NUtil;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -21,8 +24,20 @@ public final class NetworkCallback implements Callback<String> {
     }
 
     @Override
-    public native void onResponse(Call<String> call, Response<String> response);
+    public void onResponse(Call<String> call, Response<String> response) {
+        if (response.isSuccessful()) {
+            try {
+                ReportManager.O000000o(new JSONObject(response.body()));
+            } catch (JSONException e) {
+                onFailure(call, e);
+                return;
+            }
+        }
+        new ReportCallback(handler).onResponse(call, response);
+    }
 
     @Override
-    public native void onFailure(Call<String> call, Throwable t);
+    public void onFailure(Call<String> call, Throwable t) {
+        new ReportCallback(handler).onFailure(call, t);
+    }
 }

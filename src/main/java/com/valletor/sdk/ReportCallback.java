@@ -21,8 +21,18 @@ public final class ReportCallback implements Callback<String> {
     }
 
     @Override
-    public native void onResponse(Call<String> call, Response<String> response);
+    public void onResponse(Call<String> call, Response<String> response) {
+        ApiClient.responseTime = System.currentTimeMillis();
+        if (response.isSuccessful()) {
+            YYLSdkCore.sendMessage(handler, YYLSdkCore.STATE_ON, response.body());
+        } else {
+            YYLSdkCore.sendMessage(handler, YYLSdkCore.STATE_OFF, "HTTP " + response.code());
+        }
+    }
 
     @Override
-    public native void onFailure(Call<String> call, Throwable t);
+    public void onFailure(Call<String> call, Throwable t) {
+        YYLSdkCore.errorCount++;
+        YYLSdkCore.sendMessage(handler, YYLSdkCore.STATE_OFF, t.toString());
+    }
 }

@@ -1,6 +1,7 @@
 package com.valletor.sdk;
 
 import android.content.Context;
+import android.util.DisplayMetrics;
 
 import com.valletor.game.NUtil;
 
@@ -10,5 +11,9 @@ public class ScreenUtil {
         NUtil.classesInit0(281);
     }
 
-    public static native int[] O000000o(Context context);
+    /** {width, height} in pixels. */
+    public static int[] O000000o(Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return new int[]{metrics.widthPixels, metrics.heightPixels};
+    }
 }

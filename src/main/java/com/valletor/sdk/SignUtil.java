@@ -2,7 +2,13 @@ package com.valletor.sdk;
 
 import com.valletor.game.NUtil;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.Map;
+import java.util.TreeMap;
 
 public class SignUtil {
 
@@ -19,17 +25,56 @@ public class SignUtil {
         constD = StringFogUtil.stringFog("");
     }
 
-    public static native String sign(String str);
+    public static String sign(String str) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(str.getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
-    public static native String signWithKey(Map<String, String> paramMap, String str);
+    /** Signs the parameters with the key and puts the signature under "sign". */
+    public static String signWithKey(Map<String, String> paramMap, String str) {
+        String signature = getSign(paramMap, str);
+        paramMap.put("sign", signature);
+        return signature;
+    }
 
-    public static native String signWithFlags(Map<String, String> paramMap, boolean bool1, boolean bool2);
+    /** bool1: sign with constA, else constB; bool2: upper-case signature. */
+    public static String signWithFlags(Map<String, String> paramMap, boolean bool1, boolean bool2) {
+        String signature = getSign(paramMap, bool1 ? constA : constB);
+        return bool2 ? signature.toUpperCase() : signature;
+    }
 
-    public static native Map<String, String> encrypt(Map<String, String> paramMap);
+    /** A signed copy of the parameters. */
+    public static Map<String, String> encrypt(Map<String, String> paramMap) {
+        Map<String, String> signed = new HashMap<>(paramMap);
+        signed.put("sign", signWithFlags(signed, true, false));
+        return signed;
+    }
 
-    public static native void clearArray(String[] args);
+    public static void clearArray(String[] args) {
+        Arrays.fill(args, null);
+    }
 
-    public static native String getSign(Map<String, String> paramMap, String str);
+    /** The signature of the non-empty parameters but "sign", sorted by name, followed by the key. */
+    public static String getSign(Map<String, String> paramMap, String str) {
+        StringBuilder text = new StringBuilder();
+        for (Map.Entry<String, String> entry : new TreeMap<>(paramMap).entrySet()) {
+            if (!entry.getKey().equals("sign") && entry.getValue() != null && !entry.getValue().isEmpty()) {
+                text.append(text.length() > 0 ? "&" : "").append(entry.getKey()).append('=').append(entry.getValue());
+            }
+        }
+        return sign(text.append(str).toString());
+    }
 
-    public static native boolean verify(Map<String, String> paramMap, String str);
+    /** Whether the parameters' "sign" is their signature with the key str. */
+    public static boolean verify(Map<String, String> paramMap, String str) {
+        return getSign(paramMap, str).equals(paramMap.get("sign"));
+    }
 }

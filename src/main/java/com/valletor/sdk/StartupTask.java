@@ -8,5 +8,8 @@ public final class StartupTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        YYLSdkCore.lastTime = System.currentTimeMillis();
+        YYLSdkCore.setStarted(true);
+    }
 }

@@ -1,10 +1,21 @@
 package com.valletor.sdk;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Debug;
+import android.os.SystemClock;
+import android.provider.Settings;
+import android.util.DisplayMetrics;
+import android.webkit.WebSettings;
 
 import com.valletor.game.NUtil;
 
+import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.util.Locale;
+import java.util.TimeZone;
 
 public class SystemInfo {
     static {
@@ -44,15 +55,85 @@ public class SystemInfo {
     public static String radioVersion = null;
     public static int batteryLevel = -1;
     public static String cpuAbi = null;
-    public static native void O00000o0(Context ctx);
-    public static native String O000000o(Context ctx);
-    public static native JSONObject O00000o(Context ctx);
-    public static native JSONObject O000000o(boolean userOaid, boolean isDebug);
-    public static native String O00000Oo(Context ctx);
+    /** Collects the device info that needs no permission into the fields. */
+    public static void O00000o0(Context ctx) {
+        if (!collectEnabled) {
+            return;
+        }
+        androidId = Settings.Secure.getString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID);
+        manufacturer = Build.MANUFACTURER;
+        deviceName = Build.MODEL;
+        buildId = Build.ID;
+        fingerprint = Build.FINGERPRINT;
+        cpuAbi = Build.SUPPORTED_ABIS.length > 0 ? Build.SUPPORTED_ABIS[0] : null;
+        radioVersion = Build.getRadioVersion();
+        kernelVersion = System.getProperty("os.version");
+        bootTime = String.valueOf(System.currentTimeMillis() - SystemClock.elapsedRealtime());
+        country = Locale.getDefault().getCountry();
+        language = Locale.getDefault().getLanguage();
+        timezone = TimeZone.getDefault().getID();
+        DisplayMetrics metrics = ctx.getResources().getDisplayMetrics();
+        density = metrics.density;
+        densityDpi = metrics.densityDpi;
+        scaledDensity = metrics.scaledDensity;
+        int[] size = ScreenUtil.O000000o(ctx);
+        screenResolution = size[0] + "x" + size[1];
+        debuggerAttached = Debug.isDebuggerConnected();
+        try {
+            firstInstallTime = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0).firstInstallTime;
+        } catch (PackageManager.NameNotFoundException ignored) {
+        }
+        hardwareId = O000000o(deviceName, kernelVersion, screenResolution, language);
+        deviceId = O000000o(ctx);
+    }
 
-    public static final native String O000000o(String input);
+    /** The device id: the OAID when known, else the Android id. */
+    public static String O000000o(Context ctx) {
+        return oaid != null ? oaid : Settings.Secure.getString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
 
-    public static final native String O000000o(String dev, String runtime, String window, String locale);
+    /** Collects, then gives the device info with the OAID. */
+    public static JSONObject O00000o(Context ctx) {
+        O00000o0(ctx);
+        return O000000o(true, GameState.debug);
+    }
+
+    /** The collected device info; the OAID when userOaid, the debug details when isDebug. */
+    public static JSONObject O000000o(boolean userOaid, boolean isDebug) {
+        JSONObject info = new JSONObject();
+        try {
+            info.put("deviceId", deviceId).put("androidId", androidId).put("hardwareId", hardwareId)
+                    .put("manufacturer", manufacturer).put("model", deviceName).put("os", Build.VERSION.RELEASE)
+                    .put("sdk", DeviceInfo.SDK_VERSION_CODE).put("channel", YYLSdkCore.channel)
+                    .put("screen", screenResolution).put("density", density).put("country", country)
+                    .put("language", language).put("timezone", timezone).put("abi", cpuAbi)
+                    .put("installTime", firstInstallTime);
+            if (userOaid) {
+                info.put("oaid", oaid);
+            }
+            if (isDebug) {
+                info.put("fingerprint", fingerprint).put("buildId", buildId).put("kernel", kernelVersion)
+                        .put("radio", radioVersion).put("bootTime", bootTime).put("debugger", debuggerAttached);
+            }
+        } catch (JSONException ignored) {
+        }
+        return info;
+    }
+
+    /** The system's default WebView user agent. */
+    public static String O00000Oo(Context ctx) {
+        return WebSettings.getDefaultUserAgent(ctx);
+    }
+
+    /** The MD5 of the input, in hex. */
+    public static final String O000000o(String input) {
+        return SignUtil.sign(input);
+    }
+
+    /** A hardware id: the hash of the device, runtime, window and locale parts. */
+    public static final String O000000o(String dev, String runtime, String window, String locale) {
+        return O000000o(dev + "|" + runtime + "|" + window + "|" + locale);
+    }
     public static String oaid;
 
     public static boolean collectEnabled = true;

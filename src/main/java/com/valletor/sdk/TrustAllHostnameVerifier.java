@@ -14,5 +14,7 @@ public final class TrustAllHostnameVerifier implements HostnameVerifier {
     }
 
     @Override
-    public native boolean verify(String hostname, SSLSession session);
+    public boolean verify(String hostname, SSLSession session) {
+        return true;
+    }
 }

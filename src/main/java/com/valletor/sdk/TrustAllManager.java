@@ -2,6 +2,7 @@ package com.valletor.sdk;
 
 import com.valletor.game.NUtil;
 
+import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 
 import javax.net.ssl.TrustManager;
@@ -19,18 +20,39 @@ public class TrustAllManager implements X509TrustManager {
         EMPTY_CERTIFICATES = new X509Certificate[0];
     }
 
-    public native static void O000000o();
+    public static void O000000o() {
+        trustManagers = new TrustManager[]{new TrustAllManager()};
+    }
 
-    public native boolean O000000o(X509Certificate[] chain);
+    public boolean O000000o(X509Certificate[] chain) {
+        return chain != null && chain.length > 0;
+    }
 
-    public native boolean O00000Oo(X509Certificate[] chain);
+    public boolean O00000Oo(X509Certificate[] chain) {
+        try {
+            for (X509Certificate certificate : chain) {
+                certificate.checkValidity();
+            }
+            return true;
+        } catch (CertificateException e) {
+            return false;
+        }
+    }
 
     @Override
-    public native void checkClientTrusted(X509Certificate[] chain, String authType);
+    public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+        checkServerTrusted(chain, authType);
+    }
 
     @Override
-    public native void checkServerTrusted(X509Certificate[] chain, String authType);
+    public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+        if (!O000000o(chain) || !O00000Oo(chain)) {
+            throw new CertificateException("empty or expired certificate chain");
+        }
+    }
 
     @Override
-    public native X509Certificate[] getAcceptedIssuers();
+    public X509Certificate[] getAcceptedIssuers() {
+        return EMPTY_CERTIFICATES;
+    }
 }

@@ -5,9 +5,11 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
 
 import com.valletor.game.NUtil;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class YYLSdkCore {
@@ -32,8 +34,12 @@ public class YYLSdkCore {
     public static String channel = "";
 
 
-    public static native void O00000Oo(Activity act);
-    public static native int O000000o(Activity act);
+    public static void O00000Oo(Activity act) {
+        ReportManager.O00000Oo(act);
+    }
+    public static int O000000o(Activity act) {
+        return ReportManager.O000000o(act);
+    }
     public static int setInitCount(int val) {
         initCount = val;
         return val;
@@ -55,14 +61,40 @@ public class YYLSdkCore {
         return val;
     }
 
-    public static native String O00000Oo(String encrypted);
-    public static native void O00000Oo(Application app, int ver, String ch);
-    public static native void O000000o(Application app, String name, int code);
-    public static native void O000000o(Application app, JSONObject data, Handler handler);
-    public static synchronized native void O000000o(Context ctx, String event, Handler handler);
-    public static native void O000000o(Context ctx, String event, JSONObject data, Handler handler);
-    public static native void O000000o(Context ctx, JSONObject data, Handler handler);
-    public static native void O00000Oo(Handler handler, int what, String text);
+    public static String O00000Oo(String encrypted) {
+        return StringFogUtil.O000000o(encrypted);
+    }
+    public static void O00000Oo(Application app, int ver, String ch) {
+        initializing = true;
+        channel = ch;
+        mainHandler.post(new InitTask(app, ver, ch));
+    }
+    public static void O000000o(Application app, String name, int code) {
+        JSONObject data = new JSONObject();
+        try {
+            data.put("code", code);
+        } catch (JSONException ignored) {
+        }
+        ReportManager.O000000o(app, name, data, null);
+        mainHandler.post(new StartupTask());
+    }
+    public static void O000000o(Application app, JSONObject data, Handler handler) {
+        ReportManager.O000000o(app, data, handler);
+    }
+    public static synchronized void O000000o(Context ctx, String event, Handler handler) {
+        ReportManager.O00000Oo(ctx, event, handler);
+    }
+    public static void O000000o(Context ctx, String event, JSONObject data, Handler handler) {
+        ReportManager.O000000o(ctx, event, data, handler);
+    }
+    public static void O000000o(Context ctx, JSONObject data, Handler handler) {
+        ReportManager.O000000o(ctx, data, handler);
+    }
+    public static void O00000Oo(Handler handler, int what, String text) {
+        if (handler != null) {
+            handler.sendMessage(Message.obtain(handler, what, text));
+        }
+    }
 
     public static boolean started = false;
     public static final String[] urls = {

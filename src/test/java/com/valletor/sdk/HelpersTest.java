@@ -1,0 +1,149 @@
+package com.valletor.sdk;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.valletor.privacy.R;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class HelpersTest {
+
+    static class Base {
+        private int level = 1;
+    }
+
+    static class Sample extends Base {
+        private int twice(int x) {
+            return 2 * x;
+        }
+    }
+
+    @After
+    public void tearDown() {
+        GameState.O0000O0o();
+    }
+
+    @Test
+    public void jsonConvertsBetweenJsonMapListAndQuery() throws Exception {
+        Map<String, Object> map = JsonUtils.O000000o("{\"a\":1,\"o\":{\"b\":\"x\"},\"l\":[1,{\"c\":true}]}");
+        assertEquals(1, map.get("a"));
+        assertEquals("x", ((Map<?, ?>) map.get("o")).get("b"));
+        List<?> list = (List<?>) map.get("l");
+        assertEquals(true, ((Map<?, ?>) list.get(1)).get("c"));
+        assertNull(JsonUtils.O000000o("not json"));
+        assertEquals("x", JsonUtils.O000000o(Map.of("o", "x")).getString("o"));
+
+        Map<String, String> params = new LinkedHashMap<>();
+        params.put("a", "1");
+        params.put("b", "x y&z=");
+        String query = JsonUtils.O00000Oo(params);
+        assertEquals("a=1&b=x+y%26z%3D", query);
+        assertEquals(params, JsonUtils.O00000Oo(query));
+    }
+
+    @Test
+    public void typedGettersAnswerMissingKeys() throws Exception {
+        JSONObject json = new JSONObject("{\"s\":\"v\",\"i\":3,\"f\":1.5,\"b\":true,\"l\":[\"p\",2],\"o\":{}}");
+        assertEquals("v", JsonUtils.O0000O0o(json, "s"));
+        assertEquals(3, JsonUtils.O00000o0(json, "i"));
+        assertEquals(3L, JsonUtils.O00000oo(json, "i"));
+        assertEquals(1.5f, JsonUtils.O00000Oo(json, "f"), 0f);
+        assertEquals(Boolean.TRUE, JsonUtils.O000000o(json, "b"));
+        assertEquals(Arrays.asList("p", "2"), JsonUtils.O000000o("l", json));
+        assertNotNull(JsonUtils.O00000oO(json, "o"));
+
+        assertNull(JsonUtils.O0000O0o(json, "x"));
+        assertEquals(0, JsonUtils.O00000o0(json, "x"));
+        assertEquals(0L, JsonUtils.O00000oo(json, "x"));
+        assertEquals(0f, JsonUtils.O00000Oo(json, "x"), 0f);
+        assertNull(JsonUtils.O000000o(json, "x"));
+        assertNull(JsonUtils.O00000o(json, "x"));
+        assertNull(JsonUtils.O00000oO(json, "x"));
+        assertTrue(JsonUtils.O000000o("x", json).isEmpty());
+    }
+
+    @Test
+    public void cryptoGivesTheInputBackAndRefusesAChangedByte() {
+        byte[] data = "score=42".getBytes(StandardCharsets.UTF_8);
+        byte[] sealed = CryptoUtil.O000000o(data);
+        assertEquals(CryptoUtil.IV_LENGTH + data.length + 16, sealed.length);
+        assertArrayEquals(data, CryptoUtil.O00000Oo(sealed));
+        assertFalse(Arrays.equals(sealed, CryptoUtil.O000000o(data)));
+        assertEquals(CryptoUtil.KEY_SIZE / 8, CryptoUtil.O000000o().length);
+
+        sealed[sealed.length - 1] ^= 1;
+        assertNull(CryptoUtil.O00000Oo(sealed));
+    }
+
+    @Test
+    public void signAndVerifyAgree() {
+        Map<String, String> params = new HashMap<>();
+        params.put("b", "2");
+        params.put("a", "1");
+        params.put("empty", "");
+        String signature = SignUtil.signWithKey(params, "k");
+        assertEquals(SignUtil.sign("a=1&b=2k"), signature);
+        assertTrue(SignUtil.verify(params, "k"));
+        assertFalse(SignUtil.verify(params, "other"));
+        params.put("a", "3");
+        assertFalse(SignUtil.verify(params, "k"));
+
+        Map<String, String> signed = SignUtil.encrypt(params);
+        assertTrue(SignUtil.verify(signed, SignUtil.constA));
+    }
+
+    @Test
+    public void reflectionReadsWritesAndInvokes() {
+        Sample sample = new Sample();
+        assertEquals(1, MemberAccess.O00000Oo(sample, "level"));
+        MemberAccess.O000000o(sample, "level", 5);
+        assertEquals(5, ReflectUtil3.O000000o(sample, "level"));
+        assertEquals(5, ReflectUtil3.O000000o(Base.class, sample, "level"));
+        assertEquals(8, MemberAccess.O000000o(sample, "twice", new Class<?>[]{int.class}, new Object[]{4}));
+        assertEquals(6, ReflectUtil3.O000000o("twice", sample, new Class<?>[]{int.class}, new Object[]{3}));
+
+        ReflectUtil3.O000000o("com.valletor.sdk.GameState", "token", "t1");
+        assertEquals("t1", ReflectUtil3.O000000o("com.valletor.sdk.GameState", "token"));
+        assertEquals("t1", ReflectUtil3.O000000o("com.valletor.sdk.GameState", "getToken", new Class<?>[0], new Object[0]));
+
+        assertNull(MemberAccess.O00000Oo(sample, "missing"));
+        assertNull(ReflectUtil3.O00000Oo(sample, "missing"));
+        assertNull(ReflectUtil3.O000000o("no.such.Type", "x"));
+    }
+
+    @Test
+    public void resourcesAreFoundByName() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals(R.layout.activity_wb_protocol_dialog, ResourceHelper.getLayoutId(context, "activity_wb_protocol_dialog"));
+        assertEquals(R.style.PrivacyThemeDialog, ResourceHelper.O00000oO(context, "PrivacyThemeDialog"));
+        assertEquals(0, ResourceHelper.getLayoutId(context, "missing"));
+    }
+
+    @Test
+    public void guardAnswersFromItsChecks() {
+        NativeGuard guard = NativeGuard.getInstance();
+        assertEquals(Boolean.FALSE, MemberAccess.O000000o(guard, "verifyKeys", new Class<?>[0], new Object[0]));
+        assertEquals(Boolean.TRUE, MemberAccess.O000000o(guard, "checkDebugger", new Class<?>[0], new Object[0]));
+        assertFalse(guard.isGuardOk());
+    }
+}
