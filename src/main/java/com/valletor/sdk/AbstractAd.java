@@ -1,10 +1,14 @@
 package com.valletor.sdk;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
 import android.widget.FrameLayout;
 
 import com.valletor.game.NUtil;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class AbstractAd {
@@ -25,7 +29,10 @@ public abstract class AbstractAd {
         constB = StringFogUtil.stringFog("");
     }
 
-    private native void doLoad(JSONObject params, ResultCallback2 callback, AdEventListener2 listener, long delayMs);
+    private void doLoad(JSONObject params, ResultCallback2 callback, AdEventListener2 listener, long delayMs) {
+        pendingTask = new AdRequestTask(this, params, callback, listener);
+        new Handler(Looper.getMainLooper()).postDelayed(pendingTask, delayMs);
+    }
 
     public AbstractAd(Activity activity, AdLoader loader) {
         this.activity = activity;
@@ -40,15 +47,44 @@ public abstract class AbstractAd {
 
     public abstract void close();
 
-    public native void load(String adId, FrameLayout container, ResultCallback2 callback, AdEventListener2 listener);
+    public void load(String adId, FrameLayout container, ResultCallback2 callback, AdEventListener2 listener) {
+        loadCount++;
+        lastRequestTime = System.currentTimeMillis();
+        pendingTask = new AdRequestTask(this, new JSONObject(), callback, listener);
+    }
 
-    public native void load(String adId, long delayMs);
+    public void load(String adId, long delayMs) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put(constA, adId);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        load(params, delayMs);
+    }
 
-    public native void load(JSONObject params, ResultCallback2 callback, AdEventListener2 listener);
+    public void load(JSONObject params, ResultCallback2 callback, AdEventListener2 listener) {
+        tryLoad(params, callback, listener, 0);
+    }
 
-    public native void load(JSONObject params, long delayMs);
+    public void load(JSONObject params, long delayMs) {
+        AdRequestTask last = (AdRequestTask) pendingTask;
+        doLoad(params, last.callback, last.scene, delayMs);
+    }
 
-    public native boolean isValid(JSONObject params);
+    public boolean isValid(JSONObject params) {
+        return params != null && !TextUtils.isEmpty(params.optString(constA));
+    }
 
-    public native boolean tryLoad(JSONObject params, ResultCallback2 callback, AdEventListener2 listener, long ttlMs);
+    public boolean tryLoad(JSONObject params, ResultCallback2 callback, AdEventListener2 listener, long ttlMs) {
+        if (!isValid(params)) {
+            callback.onResult(new OrderResult(-1, "no position id"));
+            return false;
+        }
+        if (System.currentTimeMillis() - lastRequestTime < ttlMs) {
+            return false;
+        }
+        doLoad(params, callback, listener, 0);
+        return true;
+    }
 }

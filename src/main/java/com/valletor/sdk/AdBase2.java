@@ -12,9 +12,13 @@ public abstract class AdBase2 {
         socketPort = (int) (Math.random() * 2000.0) + 5000;
     }
 
-    public native int O000000o();
+    public int O000000o() {
+        return httpPort;
+    }
 
-    public native int O00000Oo();
+    public int O00000Oo() {
+        return socketPort;
+    }
 
     public static class AdInfo {
         public String adId;
@@ -40,6 +44,11 @@ public abstract class AdBase2 {
             NUtil.classesInit0(274);
         }
 
-        public static native AdInfo O000000o(String id, String packageName);
+        public static AdInfo O000000o(String id, String packageName) {
+            AdInfo info = new AdInfo();
+            info.adId = id;
+            info.packageName = packageName;
+            return info;
+        }
     }
 }

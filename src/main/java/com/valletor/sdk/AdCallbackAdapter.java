@@ -23,5 +23,19 @@ public class AdCallbackAdapter implements AdCallback2 {
     }
 
     @Override
-    public native void onResult(AdLoadCallback adLoadCallback, String str);
+    public void onResult(AdLoadCallback adLoadCallback, String str) {
+        scene.onAdEvent(adLoadCallback, str);
+        if (adLoadCallback == AdLoadCallback.LOADED) {
+            config.loaded = true;
+        } else if (adLoadCallback == AdLoadCallback.SHOWN || adLoadCallback == AdLoadCallback.REWARDED) {
+            config.status = 0;
+            callback.onResult(new OrderResult(0, str));
+        } else if (adLoadCallback == AdLoadCallback.CLOSED) {
+            config.status = 1;
+            callback.onResult(new OrderResult(1, str));
+        } else if (adLoadCallback == AdLoadCallback.FAILED) {
+            config.status = -1;
+            callback.onResult(new OrderResult(-1, str));
+        }
+    }
 }

@@ -17,7 +17,11 @@ public class AdCallbackHolder implements SimpleCallback {
         this.callBack = callBack;
     }
     @Override
-    public native void onSuccess();
+    public void onSuccess() {
+        YYLSdkCore.mainHandler.post(new ReportTask(this));
+    }
     @Override
-    public native void onCancel();
+    public void onCancel() {
+        YYLSdkCore.mainHandler.post(new AdReportTask(this));
+    }
 }

@@ -29,13 +29,37 @@ public class AdController2 extends AdBase2 {
         NUtil.classesInit0(128);
     }
 
-    public static native AdController2 O00000oO();
+    public static AdController2 O00000oO() {
+        if (instance == null) {
+            instance = new AdController2();
+        }
+        return instance;
+    }
 
-    public native void O000000o(Activity activity, String str, ViewGroup viewGroup, AdCallback2 callback);
+    public void O000000o(Activity activity, String str, ViewGroup viewGroup, AdCallback2 callback) {
+        splashSlot.O000000o(str);
+        O000000o(activity, callback, viewGroup, str);
+    }
 
-    public native void O000000o(Activity activity, AdCallback2 callback, ViewGroup parent, String adId);
+    public void O000000o(Activity activity, AdCallback2 callback, ViewGroup parent, String adId) {
+        this.activity = activity;
+        for (AdSlot slot : new AdSlot[]{splashSlot, bannerSlot, interstitialSlot, rewardSlot, nativeExpressSlot, nativeSlot}) {
+            if (slot.getClass().getName().equals(config.optString(adId))) {
+                slot.O000000o(activity, parent, callback, AdBase2.AdInfo.O000000o(adId, activity.getPackageName()));
+                return;
+            }
+        }
+        callback.onResult(AdLoadCallback.FAILED, "no ad slot for position id " + adId);
+    }
 
-    public native void O00000o();
+    public void O00000o() {
+        O00000o0();
+        instance = null;
+    }
 
-    public native void O00000o0();
+    public void O00000o0() {
+        for (AdSlot slot : new AdSlot[]{splashSlot, bannerSlot, interstitialSlot, rewardSlot, nativeExpressSlot, nativeSlot}) {
+            slot.O00000o0();
+        }
+    }
 }

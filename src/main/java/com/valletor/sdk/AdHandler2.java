@@ -3,6 +3,7 @@ package com.valletor.sdk;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.widget.FrameLayout;
 
 import com.valletor.game.NUtil;
 
@@ -24,5 +25,10 @@ public class AdHandler2 extends Handler {
     }
 
     @Override
-    public native void handleMessage(Message message);
+    public void handleMessage(Message message) {
+        manager.loaded = true;
+        manager.lastAdId = manager.adId;
+        manager.config.load(manager.adId, (FrameLayout) message.obj, callback, scene);
+        manager.mainHandler.post(manager.showTask);
+    }
 }

@@ -20,5 +20,7 @@ public class AdHandler3 extends Handler {
     }
 
     @Override
-    public native void handleMessage(Message msg);
+    public void handleMessage(Message msg) {
+        slot.O000000o(msg.what);
+    }
 }

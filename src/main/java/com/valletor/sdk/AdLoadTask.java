@@ -15,5 +15,7 @@ public class AdLoadTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        AdSlot.releaseSlot(slot);
+    }
 }

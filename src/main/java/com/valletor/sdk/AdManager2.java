@@ -2,8 +2,12 @@ package com.valletor.sdk;
 
 import android.app.Activity;
 import android.app.Application;
+import android.util.Log;
 import android.widget.FrameLayout;
 
+import com.vivo.mobilead.manager.VInitCallback;
+import com.vivo.mobilead.manager.VivoAdManager;
+import com.vivo.mobilead.unified.base.VivoAdError;
 import com.valletor.game.NUtil;
 
 public class AdManager2 {
@@ -15,11 +19,32 @@ public class AdManager2 {
         NUtil.classesInit0(39);
     }
 
-    public static native AdManager2 getInstance();
+    public static AdManager2 getInstance() {
+        if (instance == null) {
+            instance = new AdManager2();
+        }
+        return instance;
+    }
 
-    public native void showAd(Activity activity, FrameLayout adContainer, AdCallback2 adCallback2, String positionId);
+    public void showAd(Activity activity, FrameLayout adContainer, AdCallback2 adCallback2, String positionId) {
+        AdController2.O00000oO().O000000o(activity, adCallback2, adContainer, positionId);
+    }
 
-    public native void initSdk(Application app);
+    public void initSdk(Application app) {
+        VivoAdManager.getInstance().init(app, VivoAd.appKey, new VInitCallback() {
+            @Override
+            public void suceess() {
+                AdController2.O00000oO().initialized = true;
+            }
 
-    public native void setAdShown(boolean shown);
+            @Override
+            public void failed(VivoAdError error) {
+                Log.e("AdManager2", "ad service init failed: " + error.getMsg());
+            }
+        });
+    }
+
+    public void setAdShown(boolean shown) {
+        adShown = shown;
+    }
 }

@@ -23,5 +23,7 @@ public class AdRequestTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        ad.loader.load(params.optString(AbstractAd.constA), callback);
+    }
 }

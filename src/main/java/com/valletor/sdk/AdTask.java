@@ -17,5 +17,8 @@ public class AdTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        IconAdManager.setLoadStartTime(manager, System.currentTimeMillis());
+        IconAdManager.reload(manager, callback);
+    }
 }

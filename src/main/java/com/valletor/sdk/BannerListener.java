@@ -21,17 +21,28 @@ public class BannerListener implements UnifiedVivoBannerAdListener {
     }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        slot.O000000o(slot.activity, slot.slotId, slot.adInfo, AdLoadCallback.CLICKED, "");
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        slot.O000000o(slot.activity, slot.slotId, slot.adInfo, AdLoadCallback.CLOSED, "");
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError vivoAdError);
+    public void onAdFailed(VivoAdError vivoAdError) {
+        slot.O000000o(slot.activity, slot.slotId, slot.adInfo, AdLoadCallback.FAILED, vivoAdError.getMsg());
+    }
 
     @Override
-    public native void onAdReady(View view);
+    public void onAdReady(View view) {
+        container.addView(view, slot.O000000o());
+        slot.O000000o(slot.activity, slot.slotId, slot.adInfo, AdLoadCallback.LOADED, "");
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        slot.O000000o(slot.activity, slot.slotId, slot.adInfo, AdLoadCallback.SHOWN, "");
+    }
 }

@@ -3,6 +3,8 @@ package com.valletor.sdk;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.valletor.game.NUtil;
@@ -34,6 +36,15 @@ public class IconAdManager implements AdLoader {
     public Runnable showTask = new OverlayTask(this);
     public boolean destroyed = false;
 
+    // The ad kinds that adType names, and the slot and container each goes to.
+    public static final int TYPE_NATIVE_EXPRESS = 0;
+    public static final int TYPE_ICON = 1;
+    public static final int TYPE_BANNER = 2;
+    public static final int TYPE_POPUP = 3;
+    public static final int TYPE_OVERLAY = 4;
+    public static final int TYPE_INTERSTITIAL = 5;
+    public static final int TYPE_REWARD = 6;
+
     static {
         NUtil.classesInit0(77);
     }
@@ -53,47 +64,131 @@ public class IconAdManager implements AdLoader {
         return time;
     }
 
-    public static native IconAdManager getInstance(Activity activity);
+    public static IconAdManager getInstance(Activity activity) {
+        if (instance == null) {
+            instance = new IconAdManager();
+        }
+        instance.prepare(activity, instance.activity != activity);
+        return instance;
+    }
 
-    private synchronized native void prepare(Activity activity, boolean prepareAds);
+    private synchronized void prepare(Activity activity, boolean prepareAds) {
+        this.activity = activity;
+        if (prepareAds) {
+            config = new VivoAd(activity, this);
+            iconContainer = new FrameLayout(activity);
+            bannerContainer = new FrameLayout(activity);
+            popupContainer = new FrameLayout(activity);
+            overlayContainer = new FrameLayout(activity);
+            int wrap = ViewGroup.LayoutParams.WRAP_CONTENT;
+            int match = ViewGroup.LayoutParams.MATCH_PARENT;
+            activity.addContentView(bannerContainer, new FrameLayout.LayoutParams(match, wrap, Gravity.BOTTOM));
+            activity.addContentView(iconContainer, new FrameLayout.LayoutParams(wrap, wrap, Gravity.TOP | Gravity.END));
+            activity.addContentView(popupContainer, new FrameLayout.LayoutParams(wrap, wrap, Gravity.CENTER));
+            activity.addContentView(overlayContainer, new FrameLayout.LayoutParams(match, match));
+        }
+    }
 
-    private native void loadAd(ResultCallback2 callback, AdEventListener2 listener);
+    private void loadAd(ResultCallback2 callback, AdEventListener2 listener) {
+        AdController2 controller = AdController2.O00000oO();
+        AdSlot slot = controller.nativeExpressSlot;
+        FrameLayout container = overlayContainer;
+        if (adType == TYPE_ICON) {
+            container = iconContainer;
+        } else if (adType == TYPE_BANNER) {
+            slot = controller.bannerSlot;
+            container = bannerContainer;
+        } else if (adType == TYPE_POPUP) {
+            container = popupContainer;
+        } else if (adType == TYPE_INTERSTITIAL) {
+            slot = controller.interstitialSlot;
+            container = null;
+        } else if (adType == TYPE_REWARD) {
+            slot = controller.rewardSlot;
+            container = null;
+        }
+        slot.O000000o(adId);
+        new AdHandler2(this, mainHandler.getLooper(), callback, listener).obtainMessage(adType, container).sendToTarget();
+    }
 
     public static boolean setShowing(IconAdManager manager, boolean showing) {
         manager.showing = showing;
         return showing;
     }
 
-    private native int computeStatus();
+    private int computeStatus() {
+        if (destroyed) {
+            return -1;
+        }
+        if (showing) {
+            return 2;
+        }
+        return loaded ? 1 : 0;
+    }
 
     public static int accessComputeStatus(IconAdManager manager) {
         return manager.computeStatus();
     }
 
-    private native void loadInternal(ResultCallback2 callback);
+    private void loadInternal(ResultCallback2 callback) {
+        mainHandler.post(new AdTask(this, callback));
+    }
 
     @Override
-    public native void load();
+    public void load() {
+        loaded = false;
+        showing = false;
+        mainHandler.removeCallbacks(showTask);
+    }
 
-    public native void setAdType(int type);
+    public void setAdType(int type) {
+        adType = type;
+    }
 
     @Override
-    public native void load(long timeoutMs);
+    public void load(long timeoutMs) {
+        this.timeoutMs = timeoutMs;
+        load();
+        mainHandler.postDelayed(showTask, timeoutMs);
+    }
 
-    public native void loadIcon(ResultCallback2 callback);
+    public void loadIcon(ResultCallback2 callback) {
+        setAdType(TYPE_ICON);
+        loadInternal(callback);
+    }
 
     @Override
-    public native void load(String positionId, ResultCallback2 callback);
+    public void load(String positionId, ResultCallback2 callback) {
+        load(positionId, callback, AdEventListener2.defaultListener);
+    }
 
-    public native void load(String positionId, ResultCallback2 callback, AdEventListener2 listener);
+    public void load(String positionId, ResultCallback2 callback, AdEventListener2 listener) {
+        adId = positionId;
+        loadAd(callback, listener);
+    }
 
-    public native void onResume(Activity activity);
+    public void onResume(Activity activity) {
+        prepare(activity, this.activity != activity);
+        mainHandler.post(showTask);
+    }
 
-    public native void loadBanner(ResultCallback2 callback);
+    public void loadBanner(ResultCallback2 callback) {
+        setAdType(TYPE_BANNER);
+        loadInternal(callback);
+    }
 
-    public native void loadOverlay(ResultCallback2 callback);
+    public void loadOverlay(ResultCallback2 callback) {
+        setAdType(TYPE_OVERLAY);
+        loadInternal(callback);
+    }
 
-    public native void loadInterstitial(ResultCallback2 callback);
+    public void loadInterstitial(ResultCallback2 callback) {
+        setAdType(TYPE_INTERSTITIAL);
+        loadInternal(callback);
+    }
 
-    public native void loadPopup(ResultCallback2 callback);
+    public void loadPopup(ResultCallback2 callback) {
+        setAdType(TYPE_POPUP);
+        loadInternal(callback);
+    }
 }

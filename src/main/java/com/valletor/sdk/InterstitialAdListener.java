@@ -16,17 +16,27 @@ public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
     }
 
     @Override
-    public native void onAdReady();
+    public void onAdReady() {
+        adHost.O000000o(adHost.activity, adHost.slotId, adHost.adInfo, AdLoadCallback.LOADED, "");
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        adHost.O000000o(adHost.activity, adHost.slotId, adHost.adInfo, AdLoadCallback.CLICKED, "");
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        adHost.O000000o(adHost.activity, adHost.slotId, adHost.adInfo, AdLoadCallback.CLOSED, "");
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError error);
+    public void onAdFailed(VivoAdError error) {
+        adHost.O000000o(adHost.activity, adHost.slotId, adHost.adInfo, AdLoadCallback.FAILED, error.getMsg());
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        adHost.O000000o(adHost.activity, adHost.slotId, adHost.adInfo, AdLoadCallback.SHOWN, "");
+    }
 }

@@ -3,6 +3,7 @@ package com.valletor.sdk;
 import android.app.Activity;
 import android.view.ViewGroup;
 
+import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
 import com.valletor.game.NUtil;
 
@@ -22,8 +23,18 @@ public class InterstitialAdView extends AdSlot {
     }
 
     @Override
-    public native void O000000o(Activity context, ViewGroup container, AdCallback2 callback, AdBase2.AdInfo info);
+    public void O000000o(Activity context, ViewGroup container, AdCallback2 callback, AdBase2.AdInfo info) {
+        super.O000000o(context, container, callback, info);
+        interstitialAd = new UnifiedVivoInterstitialAd(context, new AdParams.Builder(slotId).build(), new InterstitialAdListener(this));
+        interstitialAd.loadAd();
+    }
 
     @Override
-    public native void O000000o(int state);
+    public void O000000o(int state) {
+        if (state == 1) {
+            interstitialAd.showAd();
+        } else {
+            interstitialAd = null;
+        }
+    }
 }

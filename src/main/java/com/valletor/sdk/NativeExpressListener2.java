@@ -17,17 +17,28 @@ public class NativeExpressListener2 implements UnifiedVivoNativeExpressAdListene
     }
 
     @Override
-    public native void onAdClick(VivoNativeExpressView vivoNativeExpressView);
+    public void onAdClick(VivoNativeExpressView vivoNativeExpressView) {
+        slot.O000000o(slot.activity, slot.slotId, slot.adInfo, AdLoadCallback.CLICKED, "");
+    }
 
     @Override
-    public native void onAdClose(VivoNativeExpressView vivoNativeExpressView);
+    public void onAdClose(VivoNativeExpressView vivoNativeExpressView) {
+        slot.O000000o(slot.activity, slot.slotId, slot.adInfo, AdLoadCallback.CLOSED, "");
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError vivoAdError);
+    public void onAdFailed(VivoAdError vivoAdError) {
+        slot.O000000o(slot.activity, slot.slotId, slot.adInfo, AdLoadCallback.FAILED, vivoAdError.getMsg());
+    }
 
     @Override
-    public native void onAdReady(VivoNativeExpressView vivoNativeExpressView);
+    public void onAdReady(VivoNativeExpressView vivoNativeExpressView) {
+        slot.expressView = vivoNativeExpressView;
+        slot.O000000o(slot.activity, slot.slotId, slot.adInfo, AdLoadCallback.LOADED, "");
+    }
 
     @Override
-    public native void onAdShow(VivoNativeExpressView vivoNativeExpressView);
+    public void onAdShow(VivoNativeExpressView vivoNativeExpressView) {
+        slot.O000000o(slot.activity, slot.slotId, slot.adInfo, AdLoadCallback.SHOWN, "");
+    }
 }

@@ -3,6 +3,7 @@ package com.valletor.sdk;
 import android.app.Activity;
 import android.view.ViewGroup;
 
+import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAd;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 import com.valletor.game.NUtil;
@@ -20,8 +21,20 @@ public class NativeExpressSlot extends AdSlot {
     }
 
     @Override
-    public native void O000000o(int i);
+    public void O000000o(int i) {
+        if (i == 1) {
+            container.addView(expressView, O000000o());
+        } else {
+            container.removeView(expressView);
+            expressView = null;
+            nativeExpressAd = null;
+        }
+    }
 
     @Override
-    public native void O000000o(Activity activity, ViewGroup viewGroup, AdCallback2 adCallback2, AdBase2.AdInfo adInfo);
+    public void O000000o(Activity activity, ViewGroup viewGroup, AdCallback2 adCallback2, AdBase2.AdInfo adInfo) {
+        super.O000000o(activity, viewGroup, adCallback2, adInfo);
+        nativeExpressAd = new UnifiedVivoNativeExpressAd(activity, new AdParams.Builder(slotId).build(), new NativeExpressListener2(this));
+        nativeExpressAd.loadAd();
+    }
 }

@@ -4,8 +4,13 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.vivo.ad.nativead.NativeResponse;
+import com.vivo.mobilead.nativead.NativeAdListener;
 import com.vivo.mobilead.nativead.VivoNativeAd;
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.base.VivoAdError;
 import com.valletor.game.NUtil;
+
+import java.util.List;
 
 public class NativeSlot extends AdSlot {
     public VivoNativeAd nativeAd;
@@ -21,11 +26,63 @@ public class NativeSlot extends AdSlot {
         super(StringFogUtil.stringFog(""), controller);
     }
 
-    public native NativeAdBase O000000o(Activity activity, NativeResponse nativeResponse, AdCallback2 callback);
+    public NativeAdBase O000000o(Activity activity, NativeResponse nativeResponse, AdCallback2 callback) {
+        NativeAdBase template;
+        if (nativeResponse.getMaterialMode() == NativeAdBase.MODE_EIGHT) {
+            template = new NativeAdMediaView(activity, NativeAdMediaView.RES_KEY_1);
+        } else if (nativeResponse.getMaterialMode() == NativeAdBase.MODE_TWO) {
+            template = new NativeAdSimpleView(activity, NativeAdSimpleView.RES_KEY_1);
+        } else if (slotIndex == 0) {
+            template = new NativeAdBannerView(activity, NativeAdBannerView.RES_KEY_1);
+        } else if (slotIndex == 1) {
+            template = new NativeAdFullView(activity, NativeAdFullView.RES_KEY_1);
+        } else {
+            template = new NativeAdView2(activity);
+        }
+        template.O000000o(activity, (context, action) -> callback.onResult(AdLoadCallback.CLICKED, String.valueOf(action)));
+        return template;
+    }
 
     @Override
-    public native void O000000o(int i);
+    public void O000000o(int i) {
+        if (i == 1) {
+            container.addView(nativeAdView.O000000o(activity, nativeResponse, new NativeAdOptions(),
+                    context -> O000000o(context, slotId, adInfo, AdLoadCallback.CLOSED, "")), O000000o());
+        } else {
+            container.removeAllViews();
+            nativeAdView = null;
+            nativeResponse = null;
+            nativeAd = null;
+        }
+    }
 
     @Override
-    public native void O000000o(Activity activity, ViewGroup viewGroup, AdCallback2 callback, AdBase2.AdInfo adInfo);
+    public void O000000o(Activity activity, ViewGroup viewGroup, AdCallback2 callback, AdBase2.AdInfo adInfo) {
+        super.O000000o(activity, viewGroup, callback, adInfo);
+        nativeAd = new VivoNativeAd(activity, new AdParams.Builder(slotId).build(), new NativeAdListener() {
+            @Override
+            public void onADLoaded(List<NativeResponse> responses) {
+                nativeResponse = responses.get(0);
+                try {
+                    nativeAdView = O000000o(activity, nativeResponse, callback);
+                } catch (RuntimeException e) {
+                    // The templates' layout keys are hidden (empty): NativeAdBase refuses to build.
+                    O000000o(activity, slotId, adInfo, AdLoadCallback.FAILED, "native template: " + e.getMessage());
+                    return;
+                }
+                O000000o(activity, slotId, adInfo, AdLoadCallback.LOADED, "");
+            }
+
+            @Override
+            public void onNoAD(VivoAdError error) {
+                O000000o(activity, slotId, adInfo, AdLoadCallback.FAILED, error.getMsg());
+            }
+
+            @Override
+            public void onClick(NativeResponse response) {
+                O000000o(activity, slotId, adInfo, AdLoadCallback.CLICKED, "");
+            }
+        });
+        nativeAd.loadAd();
+    }
 }

@@ -15,5 +15,10 @@ public class OverlayTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (IconAdManager.accessComputeStatus(manager) == 1) {
+            IconAdManager.setShowing(manager, true);
+            manager.overlayContainer.bringToFront();
+        }
+    }
 }

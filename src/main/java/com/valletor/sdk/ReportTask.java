@@ -13,5 +13,7 @@ public class ReportTask implements Runnable {
         this.holder = holder;
     }
     @Override
-    public native void run();
+    public void run() {
+        holder.callBack.onSuccess();
+    }
 }

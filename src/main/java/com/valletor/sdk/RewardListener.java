@@ -20,20 +20,33 @@ public class RewardListener implements UnifiedVivoRewardVideoAdListener {
     }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        slot.O000000o(activity, slot.slotId, slot.adInfo, AdLoadCallback.CLICKED, "");
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        slot.O000000o(activity, slot.slotId, slot.adInfo, AdLoadCallback.CLOSED, "");
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError vivoAdError);
+    public void onAdFailed(VivoAdError vivoAdError) {
+        slot.O000000o(activity, slot.slotId, slot.adInfo, AdLoadCallback.FAILED, vivoAdError.getMsg());
+    }
 
     @Override
-    public native void onAdReady();
+    public void onAdReady() {
+        slot.O000000o(activity, slot.slotId, slot.adInfo, AdLoadCallback.LOADED, "");
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        // Showing is not yet a success for a reward video: the reward is, so only the manager notes it.
+        AdManager2.getInstance().setAdShown(true);
+    }
 
     @Override
-    public native void onRewardVerify();
+    public void onRewardVerify() {
+        slot.O000000o(activity, slot.slotId, slot.adInfo, AdLoadCallback.REWARDED, "");
+    }
 }

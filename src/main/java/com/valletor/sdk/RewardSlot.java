@@ -3,6 +3,7 @@ package com.valletor.sdk;
 import android.app.Activity;
 import android.view.ViewGroup;
 
+import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
 import com.valletor.game.NUtil;
 
@@ -22,8 +23,18 @@ public class RewardSlot extends AdSlot {
     }
 
     @Override
-    public native void O000000o(int i);
+    public void O000000o(int i) {
+        if (i == 1) {
+            rewardAd.showAd(activity);
+        } else {
+            rewardAd = null;
+        }
+    }
 
     @Override
-    public native void O000000o(Activity activity, ViewGroup viewGroup, AdCallback2 adCallback2, AdBase2.AdInfo adInfo);
+    public void O000000o(Activity activity, ViewGroup viewGroup, AdCallback2 adCallback2, AdBase2.AdInfo adInfo) {
+        super.O000000o(activity, viewGroup, adCallback2, adInfo);
+        rewardAd = new UnifiedVivoRewardVideoAd(activity, new AdParams.Builder(slotId).build(), new RewardListener(this, activity));
+        rewardAd.loadAd();
+    }
 }

@@ -36,7 +36,12 @@ public class SdkManager {
     }
 
 
-    public native static SdkManager O00000Oo();
+    public static SdkManager O00000Oo() {
+        if (instance == null) {
+            instance = new SdkManager();
+        }
+        return instance;
+    }
 
     public static Activity getActivity(SdkManager manager) {
         return manager.activity;
@@ -50,7 +55,11 @@ public class SdkManager {
 
     public native void O00000Oo(Activity activity);
 
-    public native void O000000o(SimpleCallback config);
+    public void O000000o(SimpleCallback config) {
+        IconAdManager manager = IconAdManager.instance;
+        manager.setAdType(IconAdManager.TYPE_REWARD);
+        manager.load(manager.adId, new SdkResultCallback(this, config));
+    }
 
     public native void O000000o(String first, String second);
 

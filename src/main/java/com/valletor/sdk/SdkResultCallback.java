@@ -17,5 +17,15 @@ public class SdkResultCallback implements ResultCallback2 {
     }
 
     @Override
-    public native void onResult(OrderResult result);
+    public void onResult(OrderResult result) {
+        if (handled) {
+            return;
+        }
+        handled = true;
+        if (result.code == 0) {
+            config.onSuccess();
+        } else {
+            config.onCancel();
+        }
+    }
 }

@@ -16,5 +16,7 @@ public class SdkResultCallback2 implements ResultCallback2 {
     }
 
     @Override
-    public native void onResult(OrderResult orderResult);
+    public void onResult(OrderResult orderResult) {
+        sdk.onAdResult(orderResult);
+    }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 import com.valletor.game.NUtil;
 
@@ -29,8 +30,20 @@ public class SplashAdView2 extends AdSlot {
     }
 
     @Override
-    public native void O000000o(Activity context, ViewGroup container, final AdCallback2 callback, AdBase2.AdInfo info);
+    public void O000000o(Activity context, ViewGroup container, final AdCallback2 callback, AdBase2.AdInfo info) {
+        super.O000000o(context, container, callback, info);
+        container2 = new FrameLayout(context);
+        container.addView(container2, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        splashAd = new UnifiedVivoSplashAd(context, new SplashListener(this), new AdParams.Builder(slotId).build());
+        splashAd.loadAd();
+    }
 
     @Override
-    public native void O000000o(int state);
+    public void O000000o(int state) {
+        if (state == 0) {
+            container.removeView(container2);
+            container2 = null;
+            splashAd = null;
+        }
+    }
 }

@@ -18,20 +18,33 @@ public class SplashListener implements UnifiedVivoSplashAdListener {
     }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        slot.O000000o(slot.activity, slot.slotId, slot.adInfo, AdLoadCallback.CLICKED, "");
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError vivoAdError);
+    public void onAdFailed(VivoAdError vivoAdError) {
+        slot.O000000o(slot.activity, slot.slotId, slot.adInfo, AdLoadCallback.FAILED, vivoAdError.getMsg());
+    }
 
     @Override
-    public native void onAdReady(View view);
+    public void onAdReady(View view) {
+        SplashAdView2.getContainer(slot).addView(view);
+        slot.O000000o(slot.activity, slot.slotId, slot.adInfo, AdLoadCallback.LOADED, "");
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        slot.O000000o(slot.activity, slot.slotId, slot.adInfo, AdLoadCallback.SHOWN, "");
+    }
 
     @Override
-    public native void onAdSkip();
+    public void onAdSkip() {
+        slot.O000000o(slot.activity, slot.slotId, slot.adInfo, AdLoadCallback.CLOSED, "skip");
+    }
 
     @Override
-    public native void onAdTimeOver();
+    public void onAdTimeOver() {
+        slot.O000000o(slot.activity, slot.slotId, slot.adInfo, AdLoadCallback.CLOSED, "time over");
+    }
 }

@@ -3,7 +3,10 @@ package com.valletor.sdk;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
+import com.vivo.mobilead.manager.VivoAdManager;
 import com.valletor.game.NUtil;
+
+import org.json.JSONObject;
 
 public class VivoAd extends AbstractAd {
     public int retryCount;
@@ -16,7 +19,9 @@ public class VivoAd extends AbstractAd {
         NUtil.classesInit0(291);
     }
 
-    private native void O00000Oo(final String posId, final FrameLayout container, final ResultCallback2 config, final AdEventListener2 listener);
+    private void O00000Oo(final String posId, final FrameLayout container, final ResultCallback2 config, final AdEventListener2 listener) {
+        AdManager2.getInstance().showAd(activity, container, new AdCallbackAdapter(this, config, new JSONObject(), listener), posId);
+    }
 
     public VivoAd(Activity hostActivity, AdLoader adLoader) {
         super(hostActivity, adLoader);
@@ -24,15 +29,29 @@ public class VivoAd extends AbstractAd {
     }
 
     @Override
-    public native void load();
+    public void load() {
+        AdManager2.getInstance().initSdk(activity.getApplication());
+    }
     @Override
-    public native void load(String posId, FrameLayout container, ResultCallback2 config, AdEventListener2 listener);
+    public void load(String posId, FrameLayout container, ResultCallback2 config, AdEventListener2 listener) {
+        super.load(posId, container, config, listener);
+        adId = posId;
+        loaded = false;
+        VivoAdManager.getInstance().init(activity.getApplication(), appKey, new VivoAdInitCallback(this, posId, container, config, listener));
+    }
     @Override
-    public native void show();
+    public void show() {
+        load(adId, 0);
+    }
     @Override
-    public native void destroy();
+    public void destroy() {
+        AdController2.O00000oO().O00000o();
+        pendingTask = null;
+    }
     @Override
-    public native void close();
+    public void close() {
+        AdController2.O00000oO().O00000o0();
+    }
     public static void loadAd(VivoAd ad, String posId, FrameLayout container, ResultCallback2 config, AdEventListener2 listener) {
         ad.O00000Oo(posId, container, config, listener);
     }

@@ -25,7 +25,13 @@ public class VivoAdInitCallback implements VInitCallback {
         this.listener = listener;
     }
     @Override
-    public native void suceess();
+    public void suceess() {
+        VivoAd.loadAd(ad, posId, container, config, listener);
+    }
     @Override
-    public native void failed(VivoAdError err);
+    public void failed(VivoAdError err) {
+        ad.retryCount++;
+        listener.onAdEvent(AdLoadCallback.FAILED, err.getMsg());
+        config.onResult(new OrderResult(-1, err.getMsg()));
+    }
 }
