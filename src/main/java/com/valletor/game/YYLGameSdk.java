@@ -1,12 +1,18 @@
 package com.valletor.game;
 
 import android.app.Activity;
+import android.util.Log;
 import android.widget.FrameLayout;
 
 import com.valletor.sdk.AdBase2;
 import com.valletor.sdk.AdCallback2;
+import com.valletor.sdk.AdCallbackHolder;
 import com.valletor.sdk.AdController2;
 import com.valletor.sdk.FloatIconManager;
+import com.valletor.sdk.IconAdManager;
+import com.valletor.sdk.OrderResult;
+import com.valletor.sdk.SdkManager;
+import com.valletor.sdk.SdkResultCallback2;
 import com.valletor.sdk.SdkState;
 import com.valletor.sdk.VivoSdkManager;
 import com.vivo.unionsdk.open.VivoPayCallback;
@@ -16,6 +22,9 @@ import com.vivo.unionsdk.open.VivoPayCallback;
  */
 public class YYLGameSdk {
     private static YYLGameSdk instance;
+
+    /** The outcome of the last ad shown through this facade (OrderResult codes). */
+    public OrderResult adResult;
 
     public static synchronized YYLGameSdk getInstance() {
         if (instance == null) {
@@ -43,5 +52,48 @@ public class YYLGameSdk {
     /** Float icon ad with the vivo position id, at (x, y) of the activity. */
     public void showFloatIcon(Activity activity, String positionId, int x, int y) {
         FloatIconManager.setRequestId(FloatIconManager.O000000o(activity, x, y), positionId);
+    }
+
+    public void showBanner(Activity activity, String positionId) {
+        manager(activity, positionId).loadBanner(new SdkResultCallback2(this));
+    }
+
+    public void showInterstitial(Activity activity, String positionId) {
+        manager(activity, positionId).loadInterstitial(new SdkResultCallback2(this));
+    }
+
+    public void showNativeExpress(Activity activity, String positionId) {
+        IconAdManager manager = manager(activity, positionId);
+        manager.setAdType(IconAdManager.TYPE_NATIVE_EXPRESS);
+        manager.load(positionId, new SdkResultCallback2(this));
+    }
+
+    public void showIcon(Activity activity, String positionId) {
+        manager(activity, positionId).loadIcon(new SdkResultCallback2(this));
+    }
+
+    public void showPopup(Activity activity, String positionId) {
+        manager(activity, positionId).loadPopup(new SdkResultCallback2(this));
+    }
+
+    public void showOverlay(Activity activity, String positionId) {
+        manager(activity, positionId).loadOverlay(new SdkResultCallback2(this));
+    }
+
+    /** Reward video: callBack.onSuccess() once rewarded, onFail() when closed without the reward or failed. */
+    public void showRewardVideo(Activity activity, String positionId, YYLAdCallBack callBack) {
+        manager(activity, positionId);
+        SdkManager.O00000Oo().O000000o(new AdCallbackHolder(this, callBack));
+    }
+
+    public void onAdResult(OrderResult result) {
+        adResult = result;
+        Log.i("YYLGameSdk", "ad result " + result.code + " " + result.message);
+    }
+
+    private IconAdManager manager(Activity activity, String positionId) {
+        IconAdManager manager = IconAdManager.getInstance(activity);
+        manager.adId = positionId;
+        return manager;
     }
 }

@@ -65,7 +65,11 @@ public class SdkManager {
         paused = false;
     }
 
-    public native void O000000o(SimpleCallback config);
+    public void O000000o(SimpleCallback config) {
+        IconAdManager manager = IconAdManager.instance;
+        manager.setAdType(IconAdManager.TYPE_REWARD);
+        manager.load(manager.adId, new SdkResultCallback(this, config));
+    }
 
     public void O000000o(String first, String second) {
         SdkState.log(first + ": " + second);
