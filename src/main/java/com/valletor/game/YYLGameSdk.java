@@ -1,27 +1,49 @@
 package com.valletor.game;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Handler;
 import android.util.Log;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
-import com.valletor.sdk.AdBase2;
 import com.valletor.sdk.AdCallback2;
 import com.valletor.sdk.AdCallbackHolder;
 import com.valletor.sdk.AdController2;
+import com.valletor.sdk.AdManager2;
 import com.valletor.sdk.FloatIconManager;
 import com.valletor.sdk.IconAdManager;
+import com.valletor.sdk.ImageLoadTask;
 import com.valletor.sdk.OrderResult;
+import com.valletor.sdk.ReportManager;
+import com.valletor.sdk.SdkInitTask;
 import com.valletor.sdk.SdkManager;
 import com.valletor.sdk.SdkResultCallback2;
 import com.valletor.sdk.SdkState;
+import com.valletor.sdk.SwitchCallback;
 import com.valletor.sdk.VivoSdkManager;
+import com.valletor.sdk.YYLSdkCore;
 import com.vivo.unionsdk.open.VivoPayCallback;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 
 /**
  * The facade that the game calls.
  */
 public class YYLGameSdk {
+    /** The event that the SDK reports when it starts. */
+    public static final String EVENT_START = "start";
+
     private static YYLGameSdk instance;
+
+    /** The game's main activity, from init. */
+    public Activity activity;
+
+    /** The last image loaded by loadImage. */
+    public Bitmap image;
 
     /** The outcome of the last ad shown through this facade (OrderResult codes). */
     public OrderResult adResult;
@@ -31,6 +53,27 @@ public class YYLGameSdk {
             instance = new YYLGameSdk();
         }
         return instance;
+    }
+
+    /** Starts the SDK from the main activity once the player has agreed to the privacy policy: the server's switches, sign-in, binding, start report. */
+    public void init(Activity activity) {
+        this.activity = activity;
+        ReportManager.O000000o(new SwitchCallback(this, activity));
+        ReportManager.O000000o(activity, (Handler) null);
+        activity.runOnUiThread(new SdkInitTask(this));
+    }
+
+    /** Loads the image at the address in the background and shows it in the view. */
+    public void loadImage(ImageView view, String address) {
+        new Thread(() -> {
+            try (InputStream in = new URL(address).openStream()) {
+                image = BitmapFactory.decodeStream(in);
+            } catch (IOException e) {
+                Log.e("YYLGameSdk", "image load failed: " + e.getMessage());
+                return;
+            }
+            YYLSdkCore.mainHandler.post(new ImageLoadTask(this, view));
+        }).start();
     }
 
     /** Pays for one product: the confirm dialog first, then the vivo payment; the result goes to callback. */
@@ -45,8 +88,8 @@ public class YYLGameSdk {
 
     /** Native self-render ad with the vivo position id, shown in the container; events reach the callback. */
     public void showNativeAd(Activity activity, String positionId, FrameLayout container, AdCallback2 callback) {
-        AdController2.O00000oO().nativeSlot.O000000o(activity, container, callback,
-                AdBase2.AdInfo.O000000o(positionId, activity.getPackageName()));
+        AdController2.O00000oO().nativeSlot.O000000o(positionId);
+        AdManager2.getInstance().showAd(activity, container, callback, positionId);
     }
 
     /** Float icon ad with the vivo position id, at (x, y) of the activity. */

@@ -1,15 +1,52 @@
 package com.valletor.game;
 
 import android.app.Activity;
-import android.util.Log;
+import android.os.Bundle;
+
+import com.valletor.sdk.MainActivityCallback;
+import com.valletor.sdk.PrivacyManager;
+import com.valletor.sdk.SdkManager;
+import com.valletor.sdk.SdkState;
+import com.valletor.sdk.VivoSdkManager;
 
 /**
- * The base of the game's main activity.
+ * The base of the game's main activity: privacy consent, then the SDK; back asks to exit.
  */
 public class YYLMainActivity extends Activity {
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        PrivacyManager.O00000Oo().O000000o(this, false, new MainActivityCallback(this));
+    }
+
     /** Goes on after the player agrees to the privacy policy (called by MainActivityCallback). */
     public void onPrivacyAgreed() {
-        Log.i("YYLMainActivity", "privacy agreed");
+        YYLGameSdk.getInstance().init(this);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        SdkManager.O00000Oo().O00000Oo(this);
+        VivoSdkManager.getInstance().resume();
+    }
+
+    @Override
+    protected void onPause() {
+        SdkManager.O00000Oo().O00000o(this);
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        SdkManager.O00000Oo().O00000o0(this);
+        VivoSdkManager.getInstance().onDestroy(this);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        SdkState.getInstance().exit();
     }
 }

@@ -110,7 +110,7 @@ public abstract class AdSlot {
         this.slotId = adId;
         this.controller = controller;
         try {
-            controller.config.put(adId, getClass().getName());
+            controller.config.putOpt(adId, getClass().getName());
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }

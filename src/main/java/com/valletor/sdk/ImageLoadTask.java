@@ -19,5 +19,7 @@ public class ImageLoadTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        imageView.setImageBitmap(sdk.image);
+    }
 }

@@ -17,6 +17,10 @@ public class OaidListener implements IIdentifierListener {
     }
 
     @Override
-    public native void OnSupport(boolean isSupport, IdSupplier idSupplier);
+    public void OnSupport(boolean isSupport, IdSupplier idSupplier) {
+        if (isSupport) {
+            SystemInfo.oaid = idSupplier.getOAID();
+        }
+    }
 
 }

@@ -16,5 +16,10 @@ public class SdkInitTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        VivoSdkManager.getInstance().init(sdk.activity);
+        SdkManager.O00000Oo().O000000o(sdk.activity);
+        SdkState.getInstance().bindActivity(sdk.activity);
+        sdk.activity.runOnUiThread(new SdkStartTask2(sdk));
+    }
 }

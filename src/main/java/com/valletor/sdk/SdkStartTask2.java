@@ -15,5 +15,7 @@ public class SdkStartTask2 implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        SdkManager.startSdk(sdk.activity, YYLGameSdk.EVENT_START);
+    }
 }

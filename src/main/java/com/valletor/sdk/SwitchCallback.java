@@ -20,5 +20,7 @@ public class SwitchCallback implements ISwitchCallBack {
     }
 
     @Override
-    public native void call();
+    public void call() {
+        IconAdManager.getInstance(activity).loadIcon(new SdkResultCallback2(sdk));
+    }
 }

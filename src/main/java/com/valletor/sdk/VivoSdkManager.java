@@ -110,7 +110,9 @@ public class VivoSdkManager {
     }
 
     public void resume() {
-        mainHandler.post(new VivoSdkTask(this));
+        if (activity != null) {
+            mainHandler.post(new VivoSdkTask(this));
+        }
     }
 
     public void onDestroy(Activity activity) {

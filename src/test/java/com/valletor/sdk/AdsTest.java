@@ -183,8 +183,7 @@ public class AdsTest {
     public void nativeSelfRenderStopsAtTheHiddenTemplateKey() {
         AdController2 controller = AdController2.O00000oO();
         FrameLayout root = new FrameLayout(activity);
-        controller.nativeSlot.O000000o("native-1");
-        controller.O000000o(activity, record, root, "native-1");
+        sdk.showNativeAd(activity, "native-1", root, record);
         idle();
         assertEquals(1, events.size());
         assertTrue(events.get(0), events.get(0).startsWith("FAILED:native template"));

@@ -49,9 +49,7 @@ public class PrivacyTest {
     }
 
     private GameActivity startGame() {
-        GameActivity game = Robolectric.buildActivity(GameActivity.class).setup().get();
-        PrivacyManager.O00000Oo().O000000o(game, true, new MainActivityCallback(game));
-        return game;
+        return Robolectric.buildActivity(GameActivity.class).setup().get();
     }
 
     @Test

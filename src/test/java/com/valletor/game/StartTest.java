@@ -1,0 +1,162 @@
+package com.valletor.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.valletor.privacy.R;
+import com.valletor.sdk.AdController2;
+import com.valletor.sdk.IconAdManager;
+import com.valletor.sdk.PrivacyManager;
+import com.valletor.sdk.ReportManager;
+import com.valletor.sdk.SdkManager;
+import com.valletor.sdk.SdkState;
+import com.valletor.sdk.SplashListener;
+import com.valletor.sdk.SystemInfo;
+import com.valletor.sdk.VivoSdkManager;
+import com.valletor.sdk.YYLSdkCore;
+import com.vivo.unionsdk.open.VivoUnionSDK;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.net.InetAddress;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * The start of the program under Robolectric: it launches YYLSActivity and prints what each screen shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private MockWebServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new MockWebServer();
+        for (int i = 0; i < 5; i++) {
+            server.enqueue(new MockResponse().setBody("{}"));
+        }
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        YYLSdkCore.urls[0] = server.url("/report").toString();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
+        YYLGameSdk.getInstance().adResult = null;
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+        YYLSdkCore.urls[0] = "";
+        YYLSdkCore.initCount = 0;
+        YYLSdkCore.adsEnabled = false;
+        VivoUnionSDK.setAccount(null, null, null);
+        ReportManager.switchCallback = null;
+        PrivacyManager.instance = null;
+        SdkState.instance = null;
+        SdkState.activity = null;
+        SdkManager.instance = null;
+        VivoSdkManager.instance = null;
+        VivoSdkManager.activity = null;
+        AdController2.instance = null;
+        IconAdManager.instance = null;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String text(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + " ";
+        }
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            text.append(text(((ViewGroup) view).getChildAt(i)));
+        }
+        return text.toString();
+    }
+
+    private static void show(String screen, String text) {
+        System.out.println("[" + screen + "] " + text.trim());
+    }
+
+    private YYLSActivity splash() {
+        YYLSActivity splash = Robolectric.buildActivity(YYLSActivity.class).setup().get();
+        idle();
+        show("splash", text(splash.splashContainer));
+        return splash;
+    }
+
+    private static Intent mainStartedBy(YYLSActivity splash) {
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(YYLMainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+        return next;
+    }
+
+    @Test
+    public void startsWithTheSplashThenAsksConsentThenSignsIn() throws Exception {
+        YYLSActivity splash = splash();
+        assertEquals(1, splash.splashContainer.getChildCount());
+        new SplashListener(AdController2.O00000oO().splashSlot).onAdSkip();
+        idle();
+        Intent next = mainStartedBy(splash);
+        assertEquals("device-1", SystemInfo.oaid);
+
+        VivoUnionSDK.setAccount("user-1", "token-1", "player-1");
+        YYLMainActivity main = Robolectric.buildActivity(YYLMainActivity.class, next).setup().get();
+        show("main", main.getClass().getSimpleName());
+        Dialog consent = ShadowDialog.getLatestDialog();
+        assertTrue(consent.isShowing());
+        show("consent dialog", text(consent.getWindow().getDecorView()));
+        consent.findViewById(R.id.privacy_agree).performClick();
+        idle();
+        show("after agree", "signed in as " + VivoSdkManager.textC);
+        assertEquals("user-1", VivoSdkManager.textA);
+
+        ReportManager.switchCallback.call();
+        idle();
+        assertTrue("the switch loads the icon ad, which has no position id", YYLGameSdk.getInstance().adResult.code < 0);
+
+        boolean started = false;
+        for (RecordedRequest request; !started && (request = server.takeRequest(5, TimeUnit.SECONDS)) != null; ) {
+            started = request.getBody().readUtf8().contains("event=" + YYLGameSdk.EVENT_START);
+        }
+        assertTrue("the start event reached the server", started);
+
+        YYLMainActivity again = Robolectric.buildActivity(YYLMainActivity.class, next).setup().get();
+        assertSame("a second start skips the consent", consent, ShadowDialog.getLatestDialog());
+        again.onBackPressed();
+        idle();
+        assertTrue("back leads to the exit answer", again.isFinishing());
+    }
+
+    @Test
+    public void withoutASplashPositionTheAppStillReachesTheMainActivity() {
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData.remove(YYLSActivity.SPLASH_POSITION_ID);
+        YYLSActivity splash = splash();
+        assertEquals(0, splash.splashContainer.getChildCount());
+        mainStartedBy(splash);
+    }
+}
