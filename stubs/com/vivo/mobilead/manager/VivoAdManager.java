@@ -15,7 +15,7 @@ public class VivoAdManager {
 
     public void init(Application application, String mediaId, VInitCallback callback) {
         if (application == null) {
-            callback.failed(new VivoAdError(-1, "no application"));
+            callback.failed(new VivoAdError("no application"));
         } else {
             callback.suceess();
         }

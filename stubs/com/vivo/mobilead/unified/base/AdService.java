@@ -11,15 +11,13 @@ import android.view.View;
 import android.widget.TextView;
 
 public final class AdService {
-    public static final int ERROR_NO_POSITION = 402;
-
     private static final Handler handler = new Handler(Looper.getMainLooper());
 
     /** Answers on the main looper: ready with the position id, or a failure for an empty one. */
     public static void load(AdParams params, Runnable ready, Failure failure) {
         handler.post(() -> {
             if (params == null || TextUtils.isEmpty(params.getPositionId())) {
-                failure.onFailed(new VivoAdError(ERROR_NO_POSITION, "empty position id"));
+                failure.onFailed(new VivoAdError("empty position id"));
             } else {
                 ready.run();
             }

@@ -2,16 +2,10 @@
 package com.vivo.mobilead.unified.base;
 
 public class VivoAdError {
-    private final int code;
     private final String msg;
 
-    public VivoAdError(int code, String msg) {
-        this.code = code;
+    public VivoAdError(String msg) {
         this.msg = msg;
-    }
-
-    public int getCode() {
-        return code;
     }
 
     public String getMsg() {
