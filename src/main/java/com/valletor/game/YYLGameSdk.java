@@ -3,7 +3,6 @@ package com.valletor.game;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.os.Handler;
 import android.util.Log;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -55,11 +54,10 @@ public class YYLGameSdk {
         return instance;
     }
 
-    /** Starts the SDK from the main activity once the player has agreed to the privacy policy: the server's switches, sign-in, binding, start report. */
+    /** Starts the SDK from the main activity once the player has agreed to the privacy policy: the server's switch, sign-in, binding, start report. */
     public void init(Activity activity) {
         this.activity = activity;
         ReportManager.O000000o(new SwitchCallback(this, activity));
-        ReportManager.O000000o(activity, (Handler) null);
         activity.runOnUiThread(new SdkInitTask(this));
     }
 

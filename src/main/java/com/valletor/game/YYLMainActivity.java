@@ -3,6 +3,7 @@ package com.valletor.game;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.valletor.sdk.IconAdManager;
 import com.valletor.sdk.MainActivityCallback;
 import com.valletor.sdk.PrivacyManager;
 import com.valletor.sdk.SdkManager;
@@ -30,6 +31,9 @@ public class YYLMainActivity extends Activity {
         super.onResume();
         SdkManager.O00000Oo().O00000Oo(this);
         VivoSdkManager.getInstance().resume();
+        if (IconAdManager.instance != null) {
+            IconAdManager.instance.onResume(this);
+        }
     }
 
     @Override

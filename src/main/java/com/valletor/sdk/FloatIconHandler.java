@@ -35,6 +35,8 @@ public class FloatIconHandler extends Handler {
                     manager.retryCount++;
                     FloatIconManager.setDelayMillis(manager, FloatIconManager.getDelayMillis(manager) * 2);
                     FloatIconManager.loadAd(manager);
+                } else {
+                    FloatIconManager.instance = null;
                 }
                 break;
             case CLICK:

@@ -49,7 +49,9 @@ public class NativeSlot extends AdSlot {
             container.addView(nativeAdView.O000000o(activity, nativeResponse, new NativeAdOptions(),
                     context -> O000000o(context, slotId, adInfo, AdLoadCallback.CLOSED, "")), O000000o());
         } else {
-            container.removeAllViews();
+            if (nativeAdView != null) {
+                nativeAdView.O000000o();
+            }
             nativeAdView = null;
             nativeResponse = null;
             nativeAd = null;

@@ -28,6 +28,9 @@ public class ReportManager {
     public static boolean initialized = false;
     public static void O000000o(ISwitchCallBack callback) {
         switchCallback = callback;
+        if (YYLSdkCore.adsEnabled) {
+            callback.call();
+        }
     }
     public static void O000000o(Context ctx, Handler hdl) {
         send(ApiClient.O000000o(ctx), new NetworkCallback(hdl));

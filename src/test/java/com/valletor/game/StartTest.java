@@ -1,6 +1,7 @@
 package com.valletor.game;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,7 +56,7 @@ public class StartTest {
     public void setUp() throws Exception {
         server = new MockWebServer();
         for (int i = 0; i < 5; i++) {
-            server.enqueue(new MockResponse().setBody("{}"));
+            server.enqueue(new MockResponse().setBody("{\"ads\":true}"));
         }
         server.start(InetAddress.getByName("127.0.0.1"), 0);
         YYLSdkCore.urls[0] = server.url("/report").toString();
@@ -70,6 +71,10 @@ public class StartTest {
         YYLSdkCore.initCount = 0;
         YYLSdkCore.adsEnabled = false;
         VivoUnionSDK.setAccount(null, null, null);
+        VivoUnionSDK.setExitConfirmed(true);
+        YYLGameSdk.getInstance().activity = null;
+        SystemInfo.oaid = null;
+        ReportManager.initialized = false;
         ReportManager.switchCallback = null;
         PrivacyManager.instance = null;
         SdkState.instance = null;
@@ -118,6 +123,9 @@ public class StartTest {
     public void startsWithTheSplashThenAsksConsentThenSignsIn() throws Exception {
         YYLSActivity splash = splash();
         assertEquals(1, splash.splashContainer.getChildCount());
+        assertEquals(1, YYLSdkCore.initCount);
+        assertTrue(AdController2.O00000oO().initialized);
+        assertSame(splash, SdkState.activity);
         new SplashListener(AdController2.O00000oO().splashSlot).onAdSkip();
         idle();
         Intent next = mainStartedBy(splash);
@@ -134,9 +142,12 @@ public class StartTest {
         show("after agree", "signed in as " + VivoSdkManager.textC);
         assertEquals("user-1", VivoSdkManager.textA);
 
-        ReportManager.switchCallback.call();
-        idle();
-        assertTrue("the switch loads the icon ad, which has no position id", YYLGameSdk.getInstance().adResult.code < 0);
+        for (int i = 0; i < 100 && YYLGameSdk.getInstance().adResult == null; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertTrue("the server's switch loads the icon ad, which has no position id here",
+                YYLGameSdk.getInstance().adResult.code < 0);
 
         boolean started = false;
         for (RecordedRequest request; !started && (request = server.takeRequest(5, TimeUnit.SECONDS)) != null; ) {
@@ -144,11 +155,14 @@ public class StartTest {
         }
         assertTrue("the start event reached the server", started);
 
-        YYLMainActivity again = Robolectric.buildActivity(YYLMainActivity.class, next).setup().get();
-        assertSame("a second start skips the consent", consent, ShadowDialog.getLatestDialog());
-        again.onBackPressed();
+        VivoUnionSDK.setExitConfirmed(false);
+        main.onBackPressed();
         idle();
-        assertTrue("back leads to the exit answer", again.isFinishing());
+        assertFalse("back asks, and a cancelled exit stays", main.isFinishing());
+        VivoUnionSDK.setExitConfirmed(true);
+        main.onBackPressed();
+        idle();
+        assertTrue("a confirmed exit ends the app", main.isFinishing());
     }
 
     @Test

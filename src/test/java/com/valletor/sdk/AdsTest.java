@@ -70,6 +70,7 @@ public class AdsTest {
         FrameLayout container = IconAdManager.instance.bannerContainer;
         assertEquals(1, container.getChildCount());
         container.getChildAt(0).performClick();
+        assertTrue(AdController2.instance.bannerSlot.adInfo.clicked);
 
         BannerListener user = new BannerListener(AdController2.instance.bannerSlot, container);
         user.onAdShow();
@@ -166,6 +167,7 @@ public class AdsTest {
 
         events.clear();
         controller.O000000o(activity, record, null, "inter-1");
+        assertTrue(controller.interstitialSlot.handler.hasCallbacks(controller.interstitialSlot.timeoutTask));
         // No answer yet: the timeout fires first, as it would if the service never answered.
         controller.interstitialSlot.timeoutTask.run();
         idle();

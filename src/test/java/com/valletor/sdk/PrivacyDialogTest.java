@@ -1,10 +1,12 @@
 package com.valletor.sdk;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.res.TypedArray;
-import android.view.ViewGroup;
+
+import com.valletor.privacy.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,8 +23,7 @@ public class PrivacyDialogTest {
         dialog.show();
 
         assertTrue(dialog.isShowing());
-        ViewGroup content = dialog.findViewById(android.R.id.content);
-        assertTrue(content.getChildCount() > 0);
+        assertNotNull(dialog.findViewById(R.id.privacy_agree));
         TypedArray style = dialog.getContext().obtainStyledAttributes(new int[]{android.R.attr.windowNoTitle});
         assertTrue(style.getBoolean(0, false));
         style.recycle();

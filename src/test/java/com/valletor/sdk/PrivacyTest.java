@@ -46,6 +46,8 @@ public class PrivacyTest {
     public void tearDown() {
         PrivacyManager.instance = null;
         PolicyDialog.INSTANCE.dialog = null;
+        SdkManager.instance = null;
+        VivoSdkManager.instance = null;
     }
 
     private GameActivity startGame() {
