@@ -18,7 +18,6 @@ public class VivoUnionSDK {
 
     private static final Handler handler = new Handler(Looper.getMainLooper());
     private static Context appContext;
-    private static String appId;
     private static VivoAccountCallback accountCallback;
     private static String[] account;
     private static boolean paid;
@@ -27,19 +26,18 @@ public class VivoUnionSDK {
 
     public static void initSdk(Context context, String id, boolean debug) {
         appContext = context;
-        appId = id;
     }
 
     public static void registerAccountCallback(Activity activity, VivoAccountCallback callback) {
         accountCallback = callback;
     }
 
-    /** Signs in with the account a test set; without one the user cancels. */
+    /** Signs in with the account a test set, once the service is initialised; else the user cancels. */
     public static void login(Activity activity) {
         VivoAccountCallback callback = accountCallback;
         String[] user = account;
         handler.post(() -> {
-            if (user == null) {
+            if (user == null || appContext == null) {
                 callback.onVivoAccountLoginCancel();
             } else {
                 callback.onVivoAccountLogin(user[0], user[1], user[2]);

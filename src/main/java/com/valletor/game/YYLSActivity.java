@@ -34,6 +34,7 @@ public class YYLSActivity extends Activity {
         MdidSdkHelper.InitSdk(this, false, new OaidListener(this));
         Application app = getApplication();
         YYLSdkCore.initSdk(app, AppVersion.versionCode, SdkConfig.CHANNEL);
+        YYLSdkCore.startSdk(app, getClass().getSimpleName(), AppVersion.versionCode);
         SdkState.getInstance().init(app);
         VivoSdkManager.getInstance().initApplication(app);
         AdManager2.getInstance().initSdk(app);

@@ -2,8 +2,6 @@ package com.valletor.sdk;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.IntentFilter;
-import android.net.ConnectivityManager;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -55,7 +53,6 @@ public class DialogManager {
 
     public void O000000o(Activity activity) {
         this.activity = activity;
-        activity.registerReceiver(new NetworkReceiver(this), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         handler.post(dismissTask);
     }
 

@@ -3,6 +3,7 @@ package com.valletor.sdk;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
@@ -38,6 +39,7 @@ public class DialogRetryTask implements Runnable {
                     .create();
             dialog.setOnShowListener(new DialogShowListener(this));
             DialogManager.setDialog(dialogManager, dialog);
+            activity.registerReceiver(new NetworkReceiver(dialogManager), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         }
         dialog.show();
     }

@@ -18,6 +18,8 @@ public class ResultCallbackAdapter implements ResultCallback2 {
     public void onResult(OrderResult orderResult) {
         if (orderResult.code < 0 && task.sdk.retryCount++ < 3) {
             task.sdk.mainHandler.postDelayed(task, 5000);
+        } else if (orderResult.code >= 0) {
+            task.sdk.retryCount = 0;
         }
     }
 }

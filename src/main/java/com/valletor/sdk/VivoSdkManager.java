@@ -110,9 +110,7 @@ public class VivoSdkManager {
     }
 
     public void resume() {
-        if (activity != null) {
-            mainHandler.post(new VivoSdkTask(this));
-        }
+        mainHandler.post(new VivoSdkTask(this));
     }
 
     public void onDestroy(Activity activity) {
@@ -149,6 +147,7 @@ public class VivoSdkManager {
                 .setMessage(payInfo.getProductDesc())
                 .setPositiveButton(android.R.string.ok, new DialogClickListener(this))
                 .setNegativeButton(android.R.string.cancel, new DialogCancelListener(this))
+                .setCancelable(false)
                 .create();
         dialog.show();
     }

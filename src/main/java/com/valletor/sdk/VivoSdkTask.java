@@ -16,6 +16,9 @@ public class VivoSdkTask implements Runnable {
 
     @Override
     public void run() {
-        IconAdManager.getInstance(VivoSdkManager.activity).loadIcon(new ResultCallbackAdapter(this));
+        IconAdManager manager = IconAdManager.instance;
+        if (manager != null && manager.adType == IconAdManager.TYPE_ICON) {
+            manager.loadIcon(new ResultCallbackAdapter(this));
+        }
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.Build;
 
 import com.valletor.privacy.R;
 
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -140,10 +142,27 @@ public class HelpersTest {
     }
 
     @Test
-    public void guardAnswersFromItsChecks() {
+    public void guardAnswersFromItsChecks() throws Exception {
         NativeGuard guard = NativeGuard.getInstance();
-        assertEquals(Boolean.FALSE, MemberAccess.O000000o(guard, "verifyKeys", new Class<?>[0], new Object[0]));
-        assertEquals(Boolean.TRUE, MemberAccess.O000000o(guard, "checkDebugger", new Class<?>[0], new Object[0]));
-        assertFalse(guard.isGuardOk());
+        assertFalse("the hidden lists are empty", guard.isGuardOk());
+        File root = File.createTempFile("su-root", null);
+        String[] keys = NativeGuard.keys.clone();
+        String[] values = guard.values;
+        Arrays.fill(NativeGuard.keys, root.getPath());
+        guard.values = new String[]{Build.MODEL};
+        try {
+            assertEquals(Boolean.TRUE, check(guard, "verifyKeys"));
+            assertEquals(Boolean.FALSE, check(guard, "checkRoot"));
+            assertEquals(Boolean.FALSE, check(guard, "checkEmulator"));
+            assertTrue(root.delete());
+            assertEquals(Boolean.TRUE, check(guard, "checkRoot"));
+        } finally {
+            System.arraycopy(keys, 0, NativeGuard.keys, 0, keys.length);
+            guard.values = values;
+        }
+    }
+
+    private static Object check(NativeGuard guard, String name) {
+        return MemberAccess.O000000o(guard, name, new Class<?>[0], new Object[0]);
     }
 }

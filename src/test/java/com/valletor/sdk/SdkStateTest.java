@@ -2,6 +2,7 @@ package com.valletor.sdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.net.InetAddress;
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SdkStateTest {
@@ -57,20 +65,35 @@ public class SdkStateTest {
     }
 
     @Test
-    public void failedStartReplyRetriesAndSuccessStopsIt() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SdkManager manager = SdkManager.O00000Oo();
-        ActivityHandler handler = new ActivityHandler(activity, "start");
+    public void failedStartReportRetriesUntilTheServerAnswers() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(500));
+        server.enqueue(new MockResponse().setBody("{}"));
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        YYLSdkCore.urls[0] = server.url("/report").toString();
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            SdkManager manager = SdkManager.O00000Oo();
+            SdkManager.startSdk(activity, "start");
+            for (int i = 0; i < 100 && !manager.mainHandler.hasCallbacks(manager.retryTask); i++) {
+                Thread.sleep(20);
+                idle();
+            }
+            assertFalse(SdkManager.initialized);
 
-        handler.obtainMessage(YYLSdkCore.STATE_OFF, "timeout").sendToTarget();
-        idle();
-        assertFalse(SdkManager.initialized);
-        assertTrue(manager.mainHandler.hasCallbacks(manager.retryTask));
-
-        handler.obtainMessage(YYLSdkCore.STATE_ON, "{}").sendToTarget();
-        idle();
-        assertTrue(SdkManager.initialized);
-        assertFalse(manager.mainHandler.hasCallbacks(manager.retryTask));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+            assertNotNull("the retry reports again", server.takeRequest(5, TimeUnit.SECONDS));
+            for (int i = 0; i < 100 && !SdkManager.initialized; i++) {
+                Thread.sleep(20);
+                idle();
+            }
+            assertTrue(SdkManager.initialized);
+            assertFalse(manager.mainHandler.hasCallbacks(manager.retryTask));
+        } finally {
+            server.shutdown();
+            YYLSdkCore.urls[0] = "";
+        }
     }
 
     @Test
@@ -99,6 +122,8 @@ public class SdkStateTest {
         idle();
         assertTrue(shadowOf(dialog).hasBeenDismissed());
         assertTrue(dialog.isShowing());
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(
+                new Intent(ConnectivityManager.CONNECTIVITY_ACTION)).size());
 
         shadowOf(connectivity).setActiveNetworkInfo(online);
         activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));

@@ -40,6 +40,7 @@ public class VivoAccountTest {
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         manager = VivoSdkManager.getInstance();
+        manager.initApplication(activity.getApplication());
     }
 
     @After
