@@ -54,7 +54,10 @@ public class YYLGameSdk {
         return instance;
     }
 
-    /** Starts the SDK from the main activity once the player has agreed to the privacy policy: the server's switch, sign-in, binding, start report. */
+    /**
+     * Starts the SDK from the main activity once the player has agreed to the privacy policy:
+     * the server's switch, sign-in, binding, start report.
+     */
     public void init(Activity activity) {
         this.activity = activity;
         ReportManager.O000000o(new SwitchCallback(this, activity));
