@@ -1,6 +1,8 @@
 package com.valletor.sdk;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.valletor.game.NUtil;
 
@@ -61,7 +63,8 @@ public class ApiClient {
         }
         OkHttpClient client = new OkHttpClient.Builder().callTimeout(timeoutMillis, TimeUnit.MILLISECONDS).build();
         Retrofit retrofit = new Retrofit.Builder().baseUrl(HttpUrl.get(url).resolve("/")).client(client)
-                .addConverterFactory(ScalarsConverterFactory.create()).build();
+                .addConverterFactory(ScalarsConverterFactory.create())
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post).build();
         requestTime = System.currentTimeMillis();
         return retrofit.create(ApiService.class).post(url, SignUtil.encrypt(fields));
     }

@@ -56,7 +56,7 @@ public class CryptoUtil {
             cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"),
                     new GCMParameterSpec(128, encrypted, 0, IV_LENGTH));
             return cipher.doFinal(encrypted, IV_LENGTH, encrypted.length - IV_LENGTH);
-        } catch (GeneralSecurityException e) {
+        } catch (GeneralSecurityException | IllegalArgumentException e) {
             return null;
         }
     }

@@ -15,6 +15,9 @@ public class DialogHandlerTask implements Runnable {
 
     @Override
     public void run() {
+        if (handler.activity != SdkManager.getActivity(SdkManager.O00000Oo())) {
+            return;
+        }
         DialogManager.O000000o().O000000o(handler.activity);
         new SdkEventRelay(SdkManager.O00000Oo()).onResult(new OrderResult(-1, handler.eventName));
     }

@@ -29,6 +29,9 @@ public class SplashListener implements UnifiedVivoSplashAdListener {
 
     @Override
     public void onAdReady(View view) {
+        if (SplashAdView2.getContainer(slot) == null) {
+            return;
+        }
         SplashAdView2.getContainer(slot).addView(view);
         slot.O000000o(slot.activity, slot.slotId, slot.adInfo, AdLoadCallback.LOADED, "");
     }

@@ -2,6 +2,7 @@ package com.valletor.game;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -163,6 +164,16 @@ public class StartTest {
         main.onBackPressed();
         idle();
         assertTrue("a confirmed exit ends the app", main.isFinishing());
+    }
+
+    @Test
+    public void aSplashAnswerAfterTheLoadTimeoutIsDropped() {
+        YYLSActivity splash = Robolectric.buildActivity(YYLSActivity.class).create().get();
+        // The service has not answered yet: the slot's timeout fires first, then its ready arrives.
+        AdController2.O00000oO().splashSlot.timeoutTask.run();
+        idle();
+        mainStartedBy(splash);
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test

@@ -95,6 +95,7 @@ public class HelpersTest {
 
         sealed[sealed.length - 1] ^= 1;
         assertNull(CryptoUtil.O00000Oo(sealed));
+        assertNull("shorter than the IV", CryptoUtil.O00000Oo(new byte[5]));
     }
 
     @Test

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.TypedArray;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -61,6 +62,9 @@ public class PrivacyTest {
         assertSame(dialog, ShadowDialog.getLatestDialog());
         assertTrue(dialog.isShowing());
         assertEquals(0, game.agreed);
+        TypedArray style = dialog.getContext().obtainStyledAttributes(new int[]{android.R.attr.windowNoTitle});
+        assertTrue("the privacy style", style.getBoolean(0, false));
+        style.recycle();
 
         dialog.findViewById(R.id.privacy_agree).performClick();
 

@@ -97,6 +97,16 @@ public class SdkStateTest {
     }
 
     @Test
+    public void aReportFailingAfterTheActivityClosedShowsNoDialogAndDoesNotRetry() {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        SdkManager.startSdk(controller.get(), "start");
+        SdkManager.O00000Oo().O00000o0(controller.get());
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        assertNull(DialogManager.instance);
+    }
+
+    @Test
     public void actionReceiverPausesTheManager() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         SdkManager.O00000Oo().O000000o(activity);

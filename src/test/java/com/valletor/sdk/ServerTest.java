@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Build;
 import android.os.Handler;
@@ -13,11 +14,14 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Message;
 
+import com.valletor.game.YYLGameSdk;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -63,10 +67,16 @@ public class ServerTest {
         ReportManager.switchCallback = null;
         ReportManager.extras = new JSONObject();
         ReportManager.initialized = false;
+        IconAdManager.instance = null;
+        YYLGameSdk.getInstance().adResult = null;
     }
 
     private Message reply() throws InterruptedException {
-        Message message = replies.poll(5, TimeUnit.SECONDS);
+        Message message = null;
+        for (int i = 0; i < 250 && message == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            message = replies.poll(20, TimeUnit.MILLISECONDS);
+        }
         assertTrue("a reply reached the handler", message != null);
         return message;
     }
@@ -137,10 +147,11 @@ public class ServerTest {
         assertEquals(1, YYLSdkCore.initCount);
         assertFalse(YYLSdkCore.initializing);
 
-        assertTrue(server.takeRequest(5, TimeUnit.SECONDS) != null);
         for (int i = 0; i < 100 && calls.get() == 0; i++) {
             Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
         }
+        assertEquals(2, server.getRequestCount());
         assertEquals(1, calls.get());
         assertTrue(YYLSdkCore.adsEnabled);
 
@@ -149,6 +160,17 @@ public class ServerTest {
         assertEquals(YYLSdkCore.STATE_ON, message.what);
         assertEquals("{\"ads\":true}", message.obj);
         assertEquals(1, calls.get());
+    }
+
+    @Test
+    public void aSwitchTurnedOnAfterInitLoadsTheGamesIconAdOnTheMainThread() throws Exception {
+        YYLGameSdk sdk = YYLGameSdk.getInstance();
+        ReportManager.O000000o(new SwitchCallback(sdk, Robolectric.buildActivity(Activity.class).setup().get()));
+        server.enqueue(new MockResponse().setBody("{\"ads\":true}"));
+        ReportManager.O000000o(app, handler);
+        assertEquals(YYLSdkCore.STATE_ON, reply().what);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the icon ad's load reached the game", sdk.adResult != null);
     }
 
     @Test
