@@ -1,8 +1,6 @@
 package com.valletor.sdk;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.valletor.game.NUtil;
 
@@ -64,7 +62,7 @@ public class ApiClient {
         OkHttpClient client = new OkHttpClient.Builder().callTimeout(timeoutMillis, TimeUnit.MILLISECONDS).build();
         Retrofit retrofit = new Retrofit.Builder().baseUrl(HttpUrl.get(url).resolve("/")).client(client)
                 .addConverterFactory(ScalarsConverterFactory.create())
-                .callbackExecutor(new Handler(Looper.getMainLooper())::post).build();
+                .callbackExecutor(YYLSdkCore.mainHandler::post).build();
         requestTime = System.currentTimeMillis();
         return retrofit.create(ApiService.class).post(url, SignUtil.encrypt(fields));
     }

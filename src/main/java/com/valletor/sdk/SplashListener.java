@@ -1,6 +1,7 @@
 package com.valletor.sdk;
 
 import android.view.View;
+import android.widget.FrameLayout;
 
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
@@ -29,10 +30,11 @@ public class SplashListener implements UnifiedVivoSplashAdListener {
 
     @Override
     public void onAdReady(View view) {
-        if (SplashAdView2.getContainer(slot) == null) {
+        FrameLayout container = SplashAdView2.getContainer(slot);
+        if (container == null) {
             return;
         }
-        SplashAdView2.getContainer(slot).addView(view);
+        container.addView(view);
         slot.O000000o(slot.activity, slot.slotId, slot.adInfo, AdLoadCallback.LOADED, "");
     }
 
