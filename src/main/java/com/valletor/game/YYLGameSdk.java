@@ -67,13 +67,14 @@ public class YYLGameSdk {
     /** Loads the image at the address in the background and shows it in the view. */
     public void loadImage(ImageView view, String address) {
         new Thread(() -> {
+            Bitmap bitmap;
             try (InputStream in = new URL(address).openStream()) {
-                image = BitmapFactory.decodeStream(in);
+                bitmap = BitmapFactory.decodeStream(in);
             } catch (IOException e) {
                 Log.e("YYLGameSdk", "image load failed: " + e.getMessage());
                 return;
             }
-            YYLSdkCore.mainHandler.post(new ImageLoadTask(this, view));
+            YYLSdkCore.mainHandler.post(() -> { image = bitmap; new ImageLoadTask(this, view).run(); });
         }).start();
     }
 

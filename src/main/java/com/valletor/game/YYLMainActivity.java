@@ -23,7 +23,7 @@ public class YYLMainActivity extends Activity {
 
     /** Goes on after the player agrees to the privacy policy (called by MainActivityCallback). */
     public void onPrivacyAgreed() {
-        YYLGameSdk.getInstance().init(this);
+        getWindow().getDecorView().post(() -> YYLGameSdk.getInstance().init(this));
     }
 
     @Override

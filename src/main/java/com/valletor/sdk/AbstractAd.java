@@ -69,6 +69,9 @@ public abstract class AbstractAd {
 
     public void load(JSONObject params, long delayMs) {
         AdRequestTask last = (AdRequestTask) pendingTask;
+        if (last == null) {
+            return;
+        }
         doLoad(params, last.callback, last.scene, delayMs);
     }
 

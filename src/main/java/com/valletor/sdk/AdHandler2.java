@@ -12,6 +12,7 @@ public class AdHandler2 extends Handler {
     public final IconAdManager manager;
     public final ResultCallback2 callback;
     public final AdEventListener2 scene;
+    public final String adId;
 
     static {
         NUtil.classesInit0(61);
@@ -22,13 +23,14 @@ public class AdHandler2 extends Handler {
         this.manager = iconAdManager;
         this.callback = resultCallback2;
         this.scene = adEventListener2;
+        this.adId = iconAdManager.adId;
     }
 
     @Override
     public void handleMessage(Message message) {
         manager.loaded = true;
-        manager.lastAdId = manager.adId;
-        manager.config.load(manager.adId, (FrameLayout) message.obj, callback, scene);
+        manager.lastAdId = adId;
+        manager.config.load(adId, (FrameLayout) message.obj, callback, scene);
         manager.mainHandler.post(manager.showTask);
     }
 }

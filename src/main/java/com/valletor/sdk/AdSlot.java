@@ -37,7 +37,7 @@ public abstract class AdSlot {
     }
 
     public void O000000o(Context context, String str1, AdBase2.AdInfo adInfo, AdLoadCallback callback, String str2) {
-        if (showCallback == null) {
+        if (showCallback == null || adInfo != this.adInfo) {
             return;
         }
         O00000oO();

@@ -11,6 +11,8 @@ public class BannerListener implements UnifiedVivoBannerAdListener {
     public final BannerSlot slot;
     public final ViewGroup container;
 
+    public final AdBase2.AdInfo adInfo;
+
     static {
         NUtil.classesInit0(282);
     }
@@ -18,31 +20,35 @@ public class BannerListener implements UnifiedVivoBannerAdListener {
     public BannerListener(BannerSlot slot, ViewGroup container) {
         this.slot = slot;
         this.container = container;
+        this.adInfo = slot.adInfo;
     }
 
     @Override
     public void onAdClick() {
-        slot.O000000o(slot.activity, slot.slotId, slot.adInfo, AdLoadCallback.CLICKED, "");
+        slot.O000000o(slot.activity, slot.slotId, adInfo, AdLoadCallback.CLICKED, "");
     }
 
     @Override
     public void onAdClose() {
-        slot.O000000o(slot.activity, slot.slotId, slot.adInfo, AdLoadCallback.CLOSED, "");
+        slot.O000000o(slot.activity, slot.slotId, adInfo, AdLoadCallback.CLOSED, "");
     }
 
     @Override
     public void onAdFailed(VivoAdError vivoAdError) {
-        slot.O000000o(slot.activity, slot.slotId, slot.adInfo, AdLoadCallback.FAILED, vivoAdError.getMsg());
+        slot.O000000o(slot.activity, slot.slotId, adInfo, AdLoadCallback.FAILED, vivoAdError.getMsg());
     }
 
     @Override
     public void onAdReady(View view) {
+        if (adInfo != slot.adInfo) {
+            return;
+        }
         container.addView(view, slot.O000000o());
-        slot.O000000o(slot.activity, slot.slotId, slot.adInfo, AdLoadCallback.LOADED, "");
+        slot.O000000o(slot.activity, slot.slotId, adInfo, AdLoadCallback.LOADED, "");
     }
 
     @Override
     public void onAdShow() {
-        slot.O000000o(slot.activity, slot.slotId, slot.adInfo, AdLoadCallback.SHOWN, "");
+        slot.O000000o(slot.activity, slot.slotId, adInfo, AdLoadCallback.SHOWN, "");
     }
 }

@@ -52,6 +52,9 @@ public class DialogManager {
     }
 
     public void O000000o(Activity activity) {
+        if (this.activity != activity) {
+            dialog = null;
+        }
         this.activity = activity;
         handler.post(dismissTask);
     }

@@ -67,6 +67,7 @@ public class DragButton extends TextView {
                 downY = y;
                 offsetX = x - (int) getX();
                 offsetY = y - (int) getY();
+                parentView = (ViewGroup) getParent();
                 parentWidth = parentView.getWidth();
                 parentHeight = parentView.getHeight();
                 break;

@@ -56,7 +56,7 @@ public class HttpClient {
 
     public static HttpURLConnection O000000o(String urlStr, String method, Map<String, String> params, int connectTimeoutMs, int readTimeoutMs) {
         try {
-            String full = params == null || params.isEmpty() ? urlStr : urlStr + "?" + JsonUtils.O00000Oo(params);
+            String full = params == null || params.isEmpty() ? urlStr : urlStr + (urlStr.indexOf('?') < 0 ? "?" : "&") + JsonUtils.O00000Oo(params);
             HttpURLConnection conn = (HttpURLConnection) new URL(full).openConnection();
             if (conn instanceof HttpsURLConnection) {
                 ((HttpsURLConnection) conn).setSSLSocketFactory(socketFactory);

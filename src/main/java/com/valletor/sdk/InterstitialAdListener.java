@@ -7,36 +7,39 @@ import com.valletor.game.NUtil;
 public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener {
     public final InterstitialAdView adHost;
 
+    public final AdBase2.AdInfo adInfo;
+
     static {
         NUtil.classesInit0(198);
     }
 
     public InterstitialAdListener(InterstitialAdView adHost) {
         this.adHost = adHost;
+        this.adInfo = adHost.adInfo;
     }
 
     @Override
     public void onAdReady() {
-        adHost.O000000o(adHost.activity, adHost.slotId, adHost.adInfo, AdLoadCallback.LOADED, "");
+        adHost.O000000o(adHost.activity, adHost.slotId, adInfo, AdLoadCallback.LOADED, "");
     }
 
     @Override
     public void onAdClick() {
-        adHost.O000000o(adHost.activity, adHost.slotId, adHost.adInfo, AdLoadCallback.CLICKED, "");
+        adHost.O000000o(adHost.activity, adHost.slotId, adInfo, AdLoadCallback.CLICKED, "");
     }
 
     @Override
     public void onAdClose() {
-        adHost.O000000o(adHost.activity, adHost.slotId, adHost.adInfo, AdLoadCallback.CLOSED, "");
+        adHost.O000000o(adHost.activity, adHost.slotId, adInfo, AdLoadCallback.CLOSED, "");
     }
 
     @Override
     public void onAdFailed(VivoAdError error) {
-        adHost.O000000o(adHost.activity, adHost.slotId, adHost.adInfo, AdLoadCallback.FAILED, error.getMsg());
+        adHost.O000000o(adHost.activity, adHost.slotId, adInfo, AdLoadCallback.FAILED, error.getMsg());
     }
 
     @Override
     public void onAdShow() {
-        adHost.O000000o(adHost.activity, adHost.slotId, adHost.adInfo, AdLoadCallback.SHOWN, "");
+        adHost.O000000o(adHost.activity, adHost.slotId, adInfo, AdLoadCallback.SHOWN, "");
     }
 }

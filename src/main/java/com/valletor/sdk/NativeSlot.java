@@ -64,6 +64,9 @@ public class NativeSlot extends AdSlot {
         nativeAd = new VivoNativeAd(activity, new AdParams.Builder(slotId).build(), new NativeAdListener() {
             @Override
             public void onADLoaded(List<NativeResponse> responses) {
+                if (adInfo != NativeSlot.this.adInfo) {
+                    return;
+                }
                 nativeResponse = responses.get(0);
                 try {
                     nativeAdView = O000000o(activity, nativeResponse, callback);

@@ -10,6 +10,8 @@ public class RewardListener implements UnifiedVivoRewardVideoAdListener {
     public final Activity activity;
     public final RewardSlot slot;
 
+    public final AdBase2.AdInfo adInfo;
+
     static {
         NUtil.classesInit0(82);
     }
@@ -17,26 +19,27 @@ public class RewardListener implements UnifiedVivoRewardVideoAdListener {
     public RewardListener(RewardSlot slot, Activity activity) {
         this.slot = slot;
         this.activity = activity;
+        this.adInfo = slot.adInfo;
     }
 
     @Override
     public void onAdClick() {
-        slot.O000000o(activity, slot.slotId, slot.adInfo, AdLoadCallback.CLICKED, "");
+        slot.O000000o(activity, slot.slotId, adInfo, AdLoadCallback.CLICKED, "");
     }
 
     @Override
     public void onAdClose() {
-        slot.O000000o(activity, slot.slotId, slot.adInfo, AdLoadCallback.CLOSED, "");
+        slot.O000000o(activity, slot.slotId, adInfo, AdLoadCallback.CLOSED, "");
     }
 
     @Override
     public void onAdFailed(VivoAdError vivoAdError) {
-        slot.O000000o(activity, slot.slotId, slot.adInfo, AdLoadCallback.FAILED, vivoAdError.getMsg());
+        slot.O000000o(activity, slot.slotId, adInfo, AdLoadCallback.FAILED, vivoAdError.getMsg());
     }
 
     @Override
     public void onAdReady() {
-        slot.O000000o(activity, slot.slotId, slot.adInfo, AdLoadCallback.LOADED, "");
+        slot.O000000o(activity, slot.slotId, adInfo, AdLoadCallback.LOADED, "");
     }
 
     @Override
@@ -47,6 +50,6 @@ public class RewardListener implements UnifiedVivoRewardVideoAdListener {
 
     @Override
     public void onRewardVerify() {
-        slot.O000000o(activity, slot.slotId, slot.adInfo, AdLoadCallback.REWARDED, "");
+        slot.O000000o(activity, slot.slotId, adInfo, AdLoadCallback.REWARDED, "");
     }
 }

@@ -10,46 +10,49 @@ import com.valletor.game.NUtil;
 public class SplashListener implements UnifiedVivoSplashAdListener {
     public final SplashAdView2 slot;
 
+    public final AdBase2.AdInfo adInfo;
+
     static {
         NUtil.classesInit0(58);
     }
 
     public SplashListener(SplashAdView2 slot) {
         this.slot = slot;
+        this.adInfo = slot.adInfo;
     }
 
     @Override
     public void onAdClick() {
-        slot.O000000o(slot.activity, slot.slotId, slot.adInfo, AdLoadCallback.CLICKED, "");
+        slot.O000000o(slot.activity, slot.slotId, adInfo, AdLoadCallback.CLICKED, "");
     }
 
     @Override
     public void onAdFailed(VivoAdError vivoAdError) {
-        slot.O000000o(slot.activity, slot.slotId, slot.adInfo, AdLoadCallback.FAILED, vivoAdError.getMsg());
+        slot.O000000o(slot.activity, slot.slotId, adInfo, AdLoadCallback.FAILED, vivoAdError.getMsg());
     }
 
     @Override
     public void onAdReady(View view) {
         FrameLayout container = SplashAdView2.getContainer(slot);
-        if (container == null) {
+        if (container == null || adInfo != slot.adInfo) {
             return;
         }
         container.addView(view);
-        slot.O000000o(slot.activity, slot.slotId, slot.adInfo, AdLoadCallback.LOADED, "");
+        slot.O000000o(slot.activity, slot.slotId, adInfo, AdLoadCallback.LOADED, "");
     }
 
     @Override
     public void onAdShow() {
-        slot.O000000o(slot.activity, slot.slotId, slot.adInfo, AdLoadCallback.SHOWN, "");
+        slot.O000000o(slot.activity, slot.slotId, adInfo, AdLoadCallback.SHOWN, "");
     }
 
     @Override
     public void onAdSkip() {
-        slot.O000000o(slot.activity, slot.slotId, slot.adInfo, AdLoadCallback.CLOSED, "skip");
+        slot.O000000o(slot.activity, slot.slotId, adInfo, AdLoadCallback.CLOSED, "skip");
     }
 
     @Override
     public void onAdTimeOver() {
-        slot.O000000o(slot.activity, slot.slotId, slot.adInfo, AdLoadCallback.CLOSED, "time over");
+        slot.O000000o(slot.activity, slot.slotId, adInfo, AdLoadCallback.CLOSED, "time over");
     }
 }

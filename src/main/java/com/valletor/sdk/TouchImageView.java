@@ -37,6 +37,9 @@ public class TouchImageView extends ImageView {
                 isDragging = false;
                 dragStartX = dragLastX = x;
                 dragStartY = dragLastY = y;
+                parentView = (ViewGroup) getParent();
+                screenHeight = getResources().getDisplayMetrics().heightPixels;
+                dragThreshold = ViewConfiguration.get(getContext()).getScaledTouchSlop();
                 break;
             case MotionEvent.ACTION_MOVE:
                 if (Math.abs(x - dragStartX) + Math.abs(y - dragStartY) > dragThreshold) {

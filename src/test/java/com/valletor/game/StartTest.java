@@ -9,11 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.valletor.privacy.R;
@@ -183,5 +186,25 @@ public class StartTest {
         YYLSActivity splash = splash();
         assertEquals(0, splash.splashContainer.getChildCount());
         mainStartedBy(splash);
+    }
+
+    /** The game's main activity: it sets its own view after the SDK's onCreate. */
+    public static class GameActivity extends YYLMainActivity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            setContentView(new FrameLayout(this));
+        }
+    }
+
+    @Test
+    public void aSecondStartKeepsTheAdLayersBesideTheGamesView() {
+        app.getSharedPreferences(PrivacyManager.O00000Oo().spName, Context.MODE_PRIVATE)
+                .edit().putBoolean(PrivacyManager.O00000Oo().spName, true).commit();
+        YYLSdkCore.adsEnabled = true;
+        GameActivity game = Robolectric.buildActivity(GameActivity.class).setup().get();
+        idle();
+        assertSame(game, IconAdManager.instance.activity);
+        assertSame(game.findViewById(android.R.id.content), IconAdManager.instance.bannerContainer.getParent());
     }
 }

@@ -11,6 +11,9 @@ import android.widget.FrameLayout;
 
 import com.valletor.game.YYLAdCallBack;
 import com.valletor.game.YYLGameSdk;
+import com.vivo.ad.nativead.NativeResponse;
+import com.vivo.mobilead.nativead.VivoNativeAd;
+import com.vivo.mobilead.unified.base.view.VivoNativeAdContainer;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
 import org.junit.After;
@@ -176,6 +179,60 @@ public class AdsTest {
     }
 
     @Test
+    public void aSecondShowBeforeTheAnswerShowsOnceAndALateAnswerIsDropped() {
+        sdk.showNativeExpress(activity, "express-1");
+        sdk.showNativeExpress(activity, "express-1");
+        sdk.showBanner(activity, "banner-1");
+        sdk.showBanner(activity, "banner-1");
+        idle();
+        assertEquals(1, IconAdManager.instance.overlayContainer.getChildCount());
+        assertEquals(1, IconAdManager.instance.bannerContainer.getChildCount());
+
+        AdController2 controller = AdController2.O00000oO();
+        FrameLayout root = new FrameLayout(activity);
+        controller.bannerSlot.O000000o("banner-2");
+        controller.O000000o(activity, record, root, "banner-2");
+        controller.bannerSlot.timeoutTask.run();
+        idle();
+        assertEquals(List.of("FAILED:load timeout"), events);
+        assertEquals(0, root.getChildCount());
+    }
+
+    @Test
+    public void requestsInOneTurnEachLoadTheirOwnAd() {
+        sdk.showBanner(activity, "banner-1");
+        showReward("reward-1").onRewardVerify();
+        idle();
+        assertEquals(List.of("rewarded"), events);
+        assertEquals(1, IconAdManager.instance.bannerContainer.getChildCount());
+    }
+
+    @Test
+    public void nativeTemplateIsBuiltOnlyForTheCurrentLoad() {
+        AdController2 controller = AdController2.O00000oO();
+        List<NativeAdBase> built = new ArrayList<>();
+        controller.nativeSlot = new NativeSlot(controller) {
+            // Stands in for a template, whose layout keys are hidden.
+            @Override
+            public NativeAdBase O000000o(Activity a, NativeResponse response, AdCallback2 callback) {
+                NativeAdBase template = new NativeAdBase(a);
+                template.adContainer = new VivoNativeAdContainer(a);
+                built.add(template);
+                return template;
+            }
+        };
+        FrameLayout root = new FrameLayout(activity);
+        sdk.showNativeAd(activity, "native-1", root, record);
+        VivoNativeAd first = controller.nativeSlot.nativeAd;
+        sdk.showNativeAd(activity, "native-1", root, record);
+        first.loadAd();
+        idle();
+        assertEquals(List.of("LOADED:"), events);
+        assertEquals(1, built.size());
+        assertEquals(1, root.getChildCount());
+    }
+
+    @Test
     public void unknownPositionIdFails() {
         AdController2.O00000oO().O000000o(activity, record, null, "never-bound");
         assertEquals(List.of("FAILED:no ad slot for position id never-bound"), events);
@@ -232,5 +289,10 @@ public class AdsTest {
         assertFalse(ad.tryLoad(new JSONObject(), result, AdEventListener2.defaultListener, 0));
         assertFalse(ad.tryLoad(new JSONObject().put(AbstractAd.constA, "banner-1"), result, AdEventListener2.defaultListener, 60000));
         assertEquals(List.of("-1:no position id"), events);
+
+        ad.destroy();
+        ad.show();
+        idle();
+        assertEquals(0, container.getChildCount());
     }
 }

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
@@ -81,5 +82,17 @@ public class FloatIconTest {
         assertEquals(FloatIconHandler.MAX_RETRIES, manager.retryCount);
         assertEquals(0, content.getChildCount());
         assertFalse(FloatIconManager.isShowing(manager));
+    }
+
+    @Test
+    public void aNewActivityShowsTheIconAfterTheFirstIsGone() {
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        YYLGameSdk.getInstance().showFloatIcon(first.get(), "float-icon-id", 30, 40);
+        looper.idleFor(Duration.ofMillis(10));
+        first.pause().stop().destroy();
+
+        YYLGameSdk.getInstance().showFloatIcon(activity, "float-icon-id", 30, 40);
+        looper.idleFor(Duration.ofMillis(10));
+        assertEquals(1, content.getChildCount());
     }
 }

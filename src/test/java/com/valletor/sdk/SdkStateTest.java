@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -139,5 +141,27 @@ public class SdkStateTest {
         activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         idle();
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void networkDialogOfALaterActivityBelongsToIt() {
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        ConnectivityManager connectivity = (ConnectivityManager) first.get().getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        DialogManager.O000000o().O000000o(first.get());
+        idle();
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        DialogManager.O000000o().O000000o(first.get());
+        idle();
+        first.pause().stop().destroy();
+
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        DialogManager.O000000o().O000000o(second);
+        idle();
+        AlertDialog dialog = DialogManager.instance.dialog;
+        assertTrue(dialog.isShowing());
+        assertSame(second, ((ContextWrapper) dialog.getContext()).getBaseContext());
     }
 }

@@ -118,6 +118,10 @@ public class ServerTest {
         ReportManager.O000000o(app, handler);
         assertEquals(YYLSdkCore.STATE_OFF, reply().what);
 
+        server.enqueue(new MockResponse().setResponseCode(204));
+        ReportManager.O000000o(app, handler);
+        assertEquals(YYLSdkCore.STATE_OFF, reply().what);
+
         server.shutdown();
         ReportManager.O000000o(app, new JSONObject(), handler);
         assertEquals(YYLSdkCore.STATE_OFF, reply().what);
@@ -174,6 +178,33 @@ public class ServerTest {
     }
 
     @Test
+    public void httpClientRefusesAServerWhoseCertificateNoAuthoritySigned() throws Exception {
+        java.security.KeyPairGenerator generator = java.security.KeyPairGenerator.getInstance("RSA");
+        generator.initialize(2048);
+        java.security.KeyPair pair = generator.generateKeyPair();
+        org.bouncycastle.x509.X509V3CertificateGenerator cert = new org.bouncycastle.x509.X509V3CertificateGenerator();
+        javax.security.auth.x500.X500Principal name = new javax.security.auth.x500.X500Principal("CN=localhost");
+        cert.setSerialNumber(java.math.BigInteger.ONE);
+        cert.setIssuerDN(name);
+        cert.setSubjectDN(name);
+        cert.setNotBefore(new java.util.Date(System.currentTimeMillis() - 60000));
+        cert.setNotAfter(new java.util.Date(System.currentTimeMillis() + 3600000));
+        cert.setPublicKey(pair.getPublic());
+        cert.setSignatureAlgorithm("SHA256withRSA");
+        java.security.KeyStore store = java.security.KeyStore.getInstance("PKCS12");
+        store.load(null, null);
+        store.setKeyEntry("k", pair.getPrivate(), new char[0], new java.security.cert.Certificate[]{cert.generate(pair.getPrivate())});
+        javax.net.ssl.KeyManagerFactory keys = javax.net.ssl.KeyManagerFactory.getInstance(javax.net.ssl.KeyManagerFactory.getDefaultAlgorithm());
+        keys.init(store, new char[0]);
+        javax.net.ssl.SSLContext tls = javax.net.ssl.SSLContext.getInstance("TLS");
+        tls.init(keys.getKeyManagers(), null, null);
+        server.useHttps(tls.getSocketFactory(), false);
+        server.enqueue(new MockResponse().setBody("secret"));
+
+        assertNull(HttpClient.O000000o(server.url("/h").toString(), null));
+    }
+
+    @Test
     public void httpClientGetsAndPosts() throws Exception {
         server.enqueue(new MockResponse().setBody("got"));
         server.enqueue(new MockResponse().setBody("posted"));
@@ -189,5 +220,10 @@ public class ServerTest {
         assertEquals("{\"k\":1}", post.getBody().readUtf8());
 
         assertNull(HttpClient.O000000o(url, null));
+        server.takeRequest();
+
+        server.enqueue(new MockResponse().setBody("got"));
+        assertEquals("got", HttpClient.O000000o(url + "?a=1", Collections.singletonMap("q", "b")));
+        assertEquals("/h?a=1&q=b", server.takeRequest().getPath());
     }
 }

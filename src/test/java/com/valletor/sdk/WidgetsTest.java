@@ -111,4 +111,20 @@ public class WidgetsTest {
         TouchImageView.O000000o(activity, "icon");
         assertEquals(120f, lastChild().getY(), 0.5f);
     }
+
+    @Test
+    public void widgetsMadeFromALayoutDragInTheirParent() {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        DragButton button = new DragButton(activity, null);
+        TouchImageView image = new TouchImageView(activity, null);
+        content.addView(button);
+        content.addView(image);
+
+        touch(button, MotionEvent.ACTION_DOWN, 5, 5);
+        touch(button, MotionEvent.ACTION_MOVE, 250, 105);
+        assertEquals(100f, button.getY(), 0.5f);
+        touch(image, MotionEvent.ACTION_DOWN, 10, 10);
+        touch(image, MotionEvent.ACTION_MOVE, 10, 130);
+        assertEquals(120f, image.getY(), 0.5f);
+    }
 }
