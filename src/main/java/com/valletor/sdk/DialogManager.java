@@ -52,7 +52,7 @@ public class DialogManager {
     }
 
     public void O000000o(Activity activity) {
-        if (this.activity != activity) {
+        if (this.activity != null && this.activity.isDestroyed()) {
             dialog = null;
         }
         this.activity = activity;

@@ -35,7 +35,7 @@ public class FloatIconHandler extends Handler {
                     manager.retryCount++;
                     FloatIconManager.setDelayMillis(manager, FloatIconManager.getDelayMillis(manager) * 2);
                     FloatIconManager.loadAd(manager);
-                } else {
+                } else if (FloatIconManager.instance == manager) {
                     FloatIconManager.instance = null;
                 }
                 break;

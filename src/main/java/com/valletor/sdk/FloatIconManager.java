@@ -39,7 +39,7 @@ public class FloatIconManager {
     }
 
     public static FloatIconManager O000000o(Activity activity, int x, int y) {
-        if (instance == null || instance.activity != activity) {
+        if (instance == null || instance.activity.isDestroyed()) {
             instance = new FloatIconManager(activity, x, y);
         }
         return instance;

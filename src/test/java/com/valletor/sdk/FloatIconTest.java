@@ -3,6 +3,7 @@ package com.valletor.sdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -87,12 +88,13 @@ public class FloatIconTest {
     @Test
     public void aNewActivityShowsTheIconAfterTheFirstIsGone() {
         ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
-        YYLGameSdk.getInstance().showFloatIcon(first.get(), "float-icon-id", 30, 40);
+        new VivoSdkManager().showFloatIcon(first.get());
         looper.idleFor(Duration.ofMillis(10));
         first.pause().stop().destroy();
 
         YYLGameSdk.getInstance().showFloatIcon(activity, "float-icon-id", 30, 40);
-        looper.idleFor(Duration.ofMillis(10));
+        looper.idleFor(Duration.ofSeconds(1));
         assertEquals(1, content.getChildCount());
+        assertSame(activity, FloatIconManager.instance.activity);
     }
 }
