@@ -1,7 +1,6 @@
 package com.valletor.sdk;
 
 import android.view.View;
-import android.widget.FrameLayout;
 
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
@@ -33,11 +32,10 @@ public class SplashListener implements UnifiedVivoSplashAdListener {
 
     @Override
     public void onAdReady(View view) {
-        FrameLayout container = SplashAdView2.getContainer(slot);
-        if (container == null || adInfo != slot.adInfo) {
+        if (adInfo != slot.adInfo) {
             return;
         }
-        container.addView(view);
+        SplashAdView2.getContainer(slot).addView(view);
         slot.O000000o(slot.activity, slot.slotId, adInfo, AdLoadCallback.LOADED, "");
     }
 

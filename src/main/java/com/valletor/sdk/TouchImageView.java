@@ -82,7 +82,6 @@ public class TouchImageView extends ImageView {
         view.setImageResource(act.getResources().getIdentifier(prefsName, "drawable", act.getPackageName()));
         view.parentView = act.findViewById(android.R.id.content);
         view.screenHeight = act.getResources().getDisplayMetrics().heightPixels;
-        view.dragThreshold = ViewConfiguration.get(act).getScaledTouchSlop();
         view.parentView.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         view.O000000o((Integer) PrefsHelper.O000000o(act, prefsKey, 0));
     }
