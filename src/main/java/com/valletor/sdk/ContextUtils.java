@@ -20,7 +20,7 @@ public class ContextUtils {
     }
 
     /** The application's manifest meta-data value under key; null when there is none. */
-    public static String O000000o(Context context, String key) {
+    public static String getMetaData(Context context, String key) {
         try {
             ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             Object value = info.metaData == null ? null : info.metaData.get(key);
@@ -31,7 +31,7 @@ public class ContextUtils {
     }
 
     /** The application's version name. */
-    public static String O000000o(Context context) {
+    public static String getVersionName(Context context) {
         try {
             return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
@@ -40,7 +40,7 @@ public class ContextUtils {
     }
 
     /** The whole stream as UTF-8 text; null when it cannot be read. */
-    public static String O000000o(InputStream stream) {
+    public static String readString(InputStream stream) {
         try (InputStream in = stream) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[4096];

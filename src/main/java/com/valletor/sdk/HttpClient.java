@@ -42,7 +42,7 @@ public class HttpClient {
                 }
             }
             conn.setDoOutput(true);
-            String text = body != null ? body : JsonUtils.O00000Oo(postParams);
+            String text = body != null ? body : JsonUtils.buildQuery(postParams);
             OutputStream out = conn.getOutputStream();
             out.write(text.getBytes(StandardCharsets.UTF_8));
             out.close();
@@ -56,7 +56,7 @@ public class HttpClient {
 
     public static HttpURLConnection O000000o(String urlStr, String method, Map<String, String> params, int connectTimeoutMs, int readTimeoutMs) {
         try {
-            String full = params == null || params.isEmpty() ? urlStr : urlStr + (urlStr.indexOf('?') < 0 ? "?" : "&") + JsonUtils.O00000Oo(params);
+            String full = params == null || params.isEmpty() ? urlStr : urlStr + (urlStr.indexOf('?') < 0 ? "?" : "&") + JsonUtils.buildQuery(params);
             HttpURLConnection conn = (HttpURLConnection) new URL(full).openConnection();
             if (conn instanceof HttpsURLConnection) {
                 ((HttpsURLConnection) conn).setSSLSocketFactory(socketFactory);
@@ -74,7 +74,7 @@ public class HttpClient {
 
     public static String O000000o(HttpURLConnection conn) {
         try {
-            return ContextUtils.O000000o(conn.getInputStream());
+            return ContextUtils.readString(conn.getInputStream());
         } catch (Exception e) {
             return null;
         }

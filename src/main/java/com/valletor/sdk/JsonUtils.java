@@ -24,16 +24,16 @@ public class JsonUtils {
     }
 
     /** The object in the text as a Map; null when the text is not a JSON object. */
-    public static Map<String, Object> O000000o(String jsonString) {
+    public static Map<String, Object> toMap(String jsonString) {
         try {
-            return O000000o(new JSONObject(jsonString));
+            return toMap(new JSONObject(jsonString));
         } catch (JSONException e) {
             return null;
         }
     }
 
     /** Nested objects become Maps and arrays Lists. */
-    public static Map<String, Object> O000000o(JSONObject json) {
+    public static Map<String, Object> toMap(JSONObject json) {
         Map<String, Object> map = new LinkedHashMap<>();
         for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
             String key = keys.next();
@@ -42,12 +42,12 @@ public class JsonUtils {
         return map;
     }
 
-    public static JSONObject O000000o(Map<String, ? extends Object> map) {
+    public static JSONObject toJsonObject(Map<String, ? extends Object> map) {
         return new JSONObject(map);
     }
 
     /** name=value pairs, URL-encoded, joined by '&'. */
-    public static String O00000Oo(Map<String, String> params) {
+    public static String buildQuery(Map<String, String> params) {
         StringBuilder query = new StringBuilder();
         try {
             for (Map.Entry<String, String> entry : params.entrySet()) {
@@ -60,7 +60,7 @@ public class JsonUtils {
         return query.toString();
     }
 
-    public static Map<String, String> O00000Oo(String query) {
+    public static Map<String, String> parseQuery(String query) {
         Map<String, String> params = new LinkedHashMap<>();
         try {
             for (String pair : query.split("&")) {
@@ -75,7 +75,7 @@ public class JsonUtils {
         return params;
     }
 
-    public static List<Object> O000000o(JSONArray array) {
+    public static List<Object> toList(JSONArray array) {
         List<Object> list = new ArrayList<>();
         for (int i = 0; i < array.length(); i++) {
             list.add(plain(array.opt(i)));
@@ -85,44 +85,44 @@ public class JsonUtils {
 
     private static Object plain(Object value) {
         if (value instanceof JSONObject) {
-            return O000000o((JSONObject) value);
+            return toMap((JSONObject) value);
         }
-        return value instanceof JSONArray ? O000000o((JSONArray) value) : value;
+        return value instanceof JSONArray ? toList((JSONArray) value) : value;
     }
 
     /** Typed getters: a missing key gives null (String, Boolean, array, object) or 0 (numbers). */
-    public static String O0000O0o(JSONObject json, String key) {
+    public static String getString(JSONObject json, String key) {
         return json.has(key) ? json.optString(key) : null;
     }
 
-    public static int O00000o0(JSONObject json, String key) {
+    public static int getInt(JSONObject json, String key) {
         return json.optInt(key);
     }
 
-    public static long O00000oo(JSONObject json, String key) {
+    public static long getLong(JSONObject json, String key) {
         return json.optLong(key);
     }
 
-    public static float O00000Oo(JSONObject json, String key) {
+    public static float getFloat(JSONObject json, String key) {
         return (float) json.optDouble(key, 0);
     }
 
-    public static Boolean O000000o(JSONObject json, String key) {
+    public static Boolean getBoolean(JSONObject json, String key) {
         return json.has(key) ? json.optBoolean(key) : null;
     }
 
-    public static JSONArray O00000o(JSONObject json, String key) {
+    public static JSONArray getJsonArray(JSONObject json, String key) {
         return json.optJSONArray(key);
     }
 
-    public static JSONObject O00000oO(JSONObject json, String key) {
+    public static JSONObject getJsonObject(JSONObject json, String key) {
         return json.optJSONObject(key);
     }
 
-    /** The array under the key str as strings; empty when missing. */
-    public static List<String> O000000o(String str, JSONObject json) {
+    /** The array under the key as strings; empty when missing. */
+    public static List<String> getStringList(String key, JSONObject json) {
         List<String> list = new ArrayList<>();
-        JSONArray array = json.optJSONArray(str);
+        JSONArray array = json.optJSONArray(key);
         for (int i = 0; array != null && i < array.length(); i++) {
             list.add(array.optString(i));
         }

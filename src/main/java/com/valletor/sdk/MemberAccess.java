@@ -11,17 +11,17 @@ public class MemberAccess {
     }
 
     /** Invokes the named method of the object (a Class for a static one); null when it fails. */
-    public static Object O000000o(Object object, String name, Class<?>[] paramTypes, Object[] args) {
+    public static Object invokeMethod(Object object, String name, Class<?>[] paramTypes, Object[] args) {
         try {
-            return O000000o(object, name, paramTypes).invoke(object instanceof Class ? null : object, args);
+            return findMethod(object, name, paramTypes).invoke(object instanceof Class ? null : object, args);
         } catch (Exception e) {
             return null;
         }
     }
 
     /** The named field of the object's class or of a superclass (of the class itself for a Class), made accessible. */
-    public static Field O000000o(Object self, String name) {
-        for (Class<?> type = self instanceof Class ? (Class<?>) self : self.getClass(); type != null; type = type.getSuperclass()) {
+    public static Field findField(Object object, String name) {
+        for (Class<?> type = object instanceof Class ? (Class<?>) object : object.getClass(); type != null; type = type.getSuperclass()) {
             try {
                 Field field = type.getDeclaredField(name);
                 field.setAccessible(true);
@@ -32,15 +32,15 @@ public class MemberAccess {
         return null;
     }
 
-    public static void O000000o(Object object, String name, Object value) {
+    public static void setFieldValue(Object object, String name, Object value) {
         try {
-            O000000o(object, name).set(object instanceof Class ? null : object, value);
+            findField(object, name).set(object instanceof Class ? null : object, value);
         } catch (Exception ignored) {
         }
     }
 
     /** The named method of the object's class or of a superclass (of the class itself for a Class), made accessible. */
-    public static Method O000000o(Object object, String name, Class<?>... paramTypes) {
+    public static Method findMethod(Object object, String name, Class<?>... paramTypes) {
         for (Class<?> type = object instanceof Class ? (Class<?>) object : object.getClass(); type != null; type = type.getSuperclass()) {
             try {
                 Method method = type.getDeclaredMethod(name, paramTypes);
@@ -52,9 +52,9 @@ public class MemberAccess {
         return null;
     }
 
-    public static Object O00000Oo(Object object, String name) {
+    public static Object getFieldValue(Object object, String name) {
         try {
-            return O000000o(object, name).get(object instanceof Class ? null : object);
+            return findField(object, name).get(object instanceof Class ? null : object);
         } catch (Exception e) {
             return null;
         }

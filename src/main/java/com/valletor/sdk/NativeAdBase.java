@@ -48,23 +48,23 @@ public class NativeAdBase {
     }
 
     public ImageView O00000Oo(Context context, String key) {
-        return adContainer.findViewById(ResourceHelper.O000000o(context, key, "id"));
+        return adContainer.findViewById(ResourceHelper.getResourceId(context, key, "id"));
     }
 
     public RelativeLayout O00000o(Context context, String key) {
-        return adContainer.findViewById(ResourceHelper.O000000o(context, key, "id"));
+        return adContainer.findViewById(ResourceHelper.getResourceId(context, key, "id"));
     }
 
     public LinearLayout O00000o0(Context context, String key) {
-        return adContainer.findViewById(ResourceHelper.O000000o(context, key, "id"));
+        return adContainer.findViewById(ResourceHelper.getResourceId(context, key, "id"));
     }
 
     public TextView O00000oO(Context context, String key) {
-        return adContainer.findViewById(ResourceHelper.O000000o(context, key, "id"));
+        return adContainer.findViewById(ResourceHelper.getResourceId(context, key, "id"));
     }
 
     public Button O000000o(Context context, String key) {
-        return adContainer.findViewById(ResourceHelper.O000000o(context, key, "id"));
+        return adContainer.findViewById(ResourceHelper.getResourceId(context, key, "id"));
     }
 
     public void O000000o(Context context, NativeResponse response) {

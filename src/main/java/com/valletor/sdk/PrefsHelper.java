@@ -15,7 +15,7 @@ public class PrefsHelper {
         NUtil.classesInit0(237);
     }
 
-    public static Object O000000o(Context context, String key, Object defaultValue) {
+    public static Object get(Context context, String key, Object defaultValue) {
         SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         if (defaultValue instanceof String) {
             return prefs.getString(key, (String) defaultValue);
@@ -37,12 +37,12 @@ public class PrefsHelper {
 
         static {
             NUtil.classesInit0(52);
-            applyMethod = O000000o();
+            applyMethod = findApplyMethod();
         }
 
         public ApplyHolder() {}
 
-        public static Method O000000o() {
+        public static Method findApplyMethod() {
             try {
                 return SharedPreferences.Editor.class.getMethod("apply");
             } catch (NoSuchMethodException e) {
@@ -50,7 +50,7 @@ public class PrefsHelper {
             }
         }
 
-        public static void O000000o(SharedPreferences.Editor editor) {
+        public static void apply(SharedPreferences.Editor editor) {
             try {
                 if (applyMethod != null) {
                     applyMethod.invoke(editor);
@@ -63,23 +63,23 @@ public class PrefsHelper {
         }
     }
 
-    public static void O000000o(Context context) {
-        ApplyHolder.O000000o(context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().clear());
+    public static void clear(Context context) {
+        ApplyHolder.apply(context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().clear());
     }
 
-    public static boolean O000000o(Context context, String key) {
+    public static boolean contains(Context context, String key) {
         return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).contains(key);
     }
 
-    public static Map<String, ?> O00000Oo(Context context) {
+    public static Map<String, ?> getAll(Context context) {
         return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getAll();
     }
 
-    public static void O00000Oo(Context context, String key) {
-        ApplyHolder.O000000o(context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().remove(key));
+    public static void remove(Context context, String key) {
+        ApplyHolder.apply(context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().remove(key));
     }
 
-    public static void O00000Oo(Context context, String key, Object value) {
+    public static void put(Context context, String key, Object value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
         if (value instanceof String) {
             editor.putString(key, (String) value);
@@ -94,6 +94,6 @@ public class PrefsHelper {
         } else {
             editor.putString(key, String.valueOf(value));
         }
-        ApplyHolder.O000000o(editor);
+        ApplyHolder.apply(editor);
     }
 }

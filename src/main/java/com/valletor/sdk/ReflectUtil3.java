@@ -8,66 +8,66 @@ public class ReflectUtil3 {
         NUtil.classesInit0(127);
     }
 
-    /** The field fieldName1 declared by aClass, read on anObject (null for a static field); null when it fails. */
-    public static Object O000000o(Class<?> aClass, Object anObject, String fieldName1) {
+    /** The field fieldName declared by type, read on target (null for a static field); null when it fails. */
+    public static Object getFieldValue(Class<?> type, Object target, String fieldName) {
         try {
-            java.lang.reflect.Field field = aClass.getDeclaredField(fieldName1);
+            java.lang.reflect.Field field = type.getDeclaredField(fieldName);
             field.setAccessible(true);
-            return field.get(anObject);
+            return field.get(target);
         } catch (Exception e) {
             return null;
         }
     }
 
-    /** Invokes the static method methodSig of the class methodName2 loaded by loader. */
-    public static Object O000000o(ClassLoader loader, String methodName2, String methodSig, Class<?>[] fields, Object[] entries) {
+    /** Invokes the static method methodName of the class className loaded by loader. */
+    public static Object invokeStaticMethod(ClassLoader loader, String className, String methodName, Class<?>[] paramTypes, Object[] args) {
         try {
-            return MemberAccess.O000000o(Class.forName(methodName2, true, loader), methodSig, fields, entries);
+            return MemberAccess.invokeMethod(Class.forName(className, true, loader), methodName, paramTypes, args);
         } catch (ClassNotFoundException e) {
             return null;
         }
     }
 
-    public static Object O000000o(Object obj, String name) {
-        return MemberAccess.O00000Oo(obj, name);
+    public static Object getFieldValue(Object obj, String name) {
+        return MemberAccess.getFieldValue(obj, name);
     }
 
-    /** Invokes the static method f1 of the class named clazz. */
-    public static Object O000000o(String clazz, String f1, Class<?>[] nameValue, Object[] value) {
-        return O000000o(ReflectUtil3.class.getClassLoader(), clazz, f1, nameValue, value);
+    /** Invokes the static method methodName of the class named className. */
+    public static Object invokeStaticMethod(String className, String methodName, Class<?>[] paramTypes, Object[] args) {
+        return invokeStaticMethod(ReflectUtil3.class.getClassLoader(), className, methodName, paramTypes, args);
     }
 
-    /** Sets the static field name of the class named clazz. */
-    public static void O000000o(String clazz, String name, Object value) {
-        O000000o(clazz, name, null, value);
+    /** Sets the static field fieldName of the class named className. */
+    public static void setStaticFieldValue(String className, String fieldName, Object value) {
+        setFieldValue(className, fieldName, null, value);
     }
 
-    /** Sets the field name declared by the class named clazz, on value1 (null for a static field), to value2. */
-    public static void O000000o(String clazz, String name, Object value1, Object value2) {
+    /** Sets the field fieldName declared by the class named className, on target (null for a static field), to value. */
+    public static void setFieldValue(String className, String fieldName, Object target, Object value) {
         try {
-            java.lang.reflect.Field field = Class.forName(clazz).getDeclaredField(name);
+            java.lang.reflect.Field field = Class.forName(className).getDeclaredField(fieldName);
             field.setAccessible(true);
-            field.set(value1, value2);
+            field.set(target, value);
         } catch (Exception ignored) {
         }
     }
 
-    /** The static field value of the class named annotationClass. */
-    public static Object O000000o(String annotationClass, String value) {
+    /** The static field fieldName of the class named className. */
+    public static Object getStaticFieldValue(String className, String fieldName) {
         try {
-            return MemberAccess.O00000Oo(Class.forName(annotationClass), value);
+            return MemberAccess.getFieldValue(Class.forName(className), fieldName);
         } catch (ClassNotFoundException e) {
             return null;
         }
     }
 
-    /** Invokes the method className of the object name. */
-    public static Object O000000o(String className, Object name, Class<?>[] filters, Object[] methods) {
-        return MemberAccess.O000000o(name, className, filters, methods);
+    /** Invokes the method methodName of the object target. */
+    public static Object invokeMethod(String methodName, Object target, Class<?>[] paramTypes, Object[] args) {
+        return MemberAccess.invokeMethod(target, methodName, paramTypes, args);
     }
 
-    /** Invokes the method without parameters named method of the object name. */
-    public static Object O00000Oo(Object name, String method) {
-        return MemberAccess.O000000o(name, method, new Class<?>[0], new Object[0]);
+    /** Invokes the method without parameters named methodName of the object target. */
+    public static Object invokeMethod(Object target, String methodName) {
+        return MemberAccess.invokeMethod(target, methodName, new Class<?>[0], new Object[0]);
     }
 }

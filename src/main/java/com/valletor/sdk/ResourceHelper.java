@@ -10,32 +10,32 @@ public class ResourceHelper {
         NUtil.classesInit0(151);
     }
 
-    public static int getLayoutId(Context context, String methodName2) {
-        return O000000o(context, methodName2, "layout");
+    public static int getLayoutId(Context context, String name) {
+        return getResourceId(context, name, "layout");
     }
 
-    /** The id of the resource named methodName2 of type methodName in the app's package; 0 when there is none. */
-    public static int O000000o(Context context, String methodName2, String methodName) {
-        return context.getResources().getIdentifier(methodName2, methodName, context.getPackageName());
+    /** The id of the resource named name of type type in the app's package; 0 when there is none. */
+    public static int getResourceId(Context context, String name, String type) {
+        return context.getResources().getIdentifier(name, type, context.getPackageName());
     }
 
-    public static int O00000Oo(Context context, String kennelName) {
-        return O000000o(context, kennelName, "id");
+    public static int getViewId(Context context, String name) {
+        return getResourceId(context, name, "id");
     }
 
-    public static int O00000o(Context context, String kennelName) {
-        return O000000o(context, kennelName, "string");
+    public static int getStringId(Context context, String name) {
+        return getResourceId(context, name, "string");
     }
 
-    public static int O00000o0(Context context, String kennelName) {
-        return O000000o(context, kennelName, "drawable");
+    public static int getDrawableId(Context context, String name) {
+        return getResourceId(context, name, "drawable");
     }
 
-    public static int O00000oO(Context context, String kennelName) {
-        return O000000o(context, kennelName, "style");
+    public static int getStyleId(Context context, String name) {
+        return getResourceId(context, name, "style");
     }
 
-    public static int O00000oo(Context context, String kennelName) {
-        return O000000o(context, kennelName, "color");
+    public static int getColorId(Context context, String name) {
+        return getResourceId(context, name, "color");
     }
 }

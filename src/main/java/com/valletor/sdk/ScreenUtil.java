@@ -12,7 +12,7 @@ public class ScreenUtil {
     }
 
     /** {width, height} in pixels. */
-    public static int[] O000000o(Context context) {
+    public static int[] getScreenSize(Context context) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         return new int[]{metrics.widthPixels, metrics.heightPixels};
     }

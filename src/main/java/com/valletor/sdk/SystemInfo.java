@@ -76,7 +76,7 @@ public class SystemInfo {
         density = metrics.density;
         densityDpi = metrics.densityDpi;
         scaledDensity = metrics.scaledDensity;
-        int[] size = ScreenUtil.O000000o(ctx);
+        int[] size = ScreenUtil.getScreenSize(ctx);
         screenResolution = size[0] + "x" + size[1];
         debuggerAttached = Debug.isDebuggerConnected();
         try {

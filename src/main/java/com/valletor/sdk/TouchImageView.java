@@ -54,7 +54,7 @@ public class TouchImageView extends ImageView {
                 break;
             case MotionEvent.ACTION_UP:
                 if (isDragging) {
-                    PrefsHelper.O00000Oo(getContext(), prefsKey, (int) getY());
+                    PrefsHelper.put(getContext(), prefsKey, (int) getY());
                 } else {
                     performClick();
                 }
@@ -83,6 +83,6 @@ public class TouchImageView extends ImageView {
         view.parentView = act.findViewById(android.R.id.content);
         view.screenHeight = act.getResources().getDisplayMetrics().heightPixels;
         view.parentView.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        view.O000000o((Integer) PrefsHelper.O000000o(act, prefsKey, 0));
+        view.O000000o((Integer) PrefsHelper.get(act, prefsKey, 0));
     }
 }

@@ -47,41 +47,41 @@ public class HelpersTest {
 
     @Test
     public void jsonConvertsBetweenJsonMapListAndQuery() throws Exception {
-        Map<String, Object> map = JsonUtils.O000000o("{\"a\":1,\"o\":{\"b\":\"x\"},\"l\":[1,{\"c\":true}]}");
+        Map<String, Object> map = JsonUtils.toMap("{\"a\":1,\"o\":{\"b\":\"x\"},\"l\":[1,{\"c\":true}]}");
         assertEquals(1, map.get("a"));
         assertEquals("x", ((Map<?, ?>) map.get("o")).get("b"));
         List<?> list = (List<?>) map.get("l");
         assertEquals(true, ((Map<?, ?>) list.get(1)).get("c"));
-        assertNull(JsonUtils.O000000o("not json"));
-        assertEquals("x", JsonUtils.O000000o(Map.of("o", "x")).getString("o"));
+        assertNull(JsonUtils.toMap("not json"));
+        assertEquals("x", JsonUtils.toJsonObject(Map.of("o", "x")).getString("o"));
 
         Map<String, String> params = new LinkedHashMap<>();
         params.put("a", "1");
         params.put("b", "x y&z=");
-        String query = JsonUtils.O00000Oo(params);
+        String query = JsonUtils.buildQuery(params);
         assertEquals("a=1&b=x+y%26z%3D", query);
-        assertEquals(params, JsonUtils.O00000Oo(query));
+        assertEquals(params, JsonUtils.parseQuery(query));
     }
 
     @Test
     public void typedGettersAnswerMissingKeys() throws Exception {
         JSONObject json = new JSONObject("{\"s\":\"v\",\"i\":3,\"f\":1.5,\"b\":true,\"l\":[\"p\",2],\"o\":{}}");
-        assertEquals("v", JsonUtils.O0000O0o(json, "s"));
-        assertEquals(3, JsonUtils.O00000o0(json, "i"));
-        assertEquals(3L, JsonUtils.O00000oo(json, "i"));
-        assertEquals(1.5f, JsonUtils.O00000Oo(json, "f"), 0f);
-        assertEquals(Boolean.TRUE, JsonUtils.O000000o(json, "b"));
-        assertEquals(Arrays.asList("p", "2"), JsonUtils.O000000o("l", json));
-        assertNotNull(JsonUtils.O00000oO(json, "o"));
+        assertEquals("v", JsonUtils.getString(json, "s"));
+        assertEquals(3, JsonUtils.getInt(json, "i"));
+        assertEquals(3L, JsonUtils.getLong(json, "i"));
+        assertEquals(1.5f, JsonUtils.getFloat(json, "f"), 0f);
+        assertEquals(Boolean.TRUE, JsonUtils.getBoolean(json, "b"));
+        assertEquals(Arrays.asList("p", "2"), JsonUtils.getStringList("l", json));
+        assertNotNull(JsonUtils.getJsonObject(json, "o"));
 
-        assertNull(JsonUtils.O0000O0o(json, "x"));
-        assertEquals(0, JsonUtils.O00000o0(json, "x"));
-        assertEquals(0L, JsonUtils.O00000oo(json, "x"));
-        assertEquals(0f, JsonUtils.O00000Oo(json, "x"), 0f);
-        assertNull(JsonUtils.O000000o(json, "x"));
-        assertNull(JsonUtils.O00000o(json, "x"));
-        assertNull(JsonUtils.O00000oO(json, "x"));
-        assertTrue(JsonUtils.O000000o("x", json).isEmpty());
+        assertNull(JsonUtils.getString(json, "x"));
+        assertEquals(0, JsonUtils.getInt(json, "x"));
+        assertEquals(0L, JsonUtils.getLong(json, "x"));
+        assertEquals(0f, JsonUtils.getFloat(json, "x"), 0f);
+        assertNull(JsonUtils.getBoolean(json, "x"));
+        assertNull(JsonUtils.getJsonArray(json, "x"));
+        assertNull(JsonUtils.getJsonObject(json, "x"));
+        assertTrue(JsonUtils.getStringList("x", json).isEmpty());
     }
 
     @Test
@@ -118,27 +118,27 @@ public class HelpersTest {
     @Test
     public void reflectionReadsWritesAndInvokes() {
         Sample sample = new Sample();
-        assertEquals(1, MemberAccess.O00000Oo(sample, "level"));
-        MemberAccess.O000000o(sample, "level", 5);
-        assertEquals(5, ReflectUtil3.O000000o(sample, "level"));
-        assertEquals(5, ReflectUtil3.O000000o(Base.class, sample, "level"));
-        assertEquals(8, MemberAccess.O000000o(sample, "twice", new Class<?>[]{int.class}, new Object[]{4}));
-        assertEquals(6, ReflectUtil3.O000000o("twice", sample, new Class<?>[]{int.class}, new Object[]{3}));
+        assertEquals(1, MemberAccess.getFieldValue(sample, "level"));
+        MemberAccess.setFieldValue(sample, "level", 5);
+        assertEquals(5, ReflectUtil3.getFieldValue(sample, "level"));
+        assertEquals(5, ReflectUtil3.getFieldValue(Base.class, sample, "level"));
+        assertEquals(8, MemberAccess.invokeMethod(sample, "twice", new Class<?>[]{int.class}, new Object[]{4}));
+        assertEquals(6, ReflectUtil3.invokeMethod("twice", sample, new Class<?>[]{int.class}, new Object[]{3}));
 
-        ReflectUtil3.O000000o("com.valletor.sdk.GameState", "token", "t1");
-        assertEquals("t1", ReflectUtil3.O000000o("com.valletor.sdk.GameState", "token"));
-        assertEquals("t1", ReflectUtil3.O000000o("com.valletor.sdk.GameState", "getToken", new Class<?>[0], new Object[0]));
+        ReflectUtil3.setStaticFieldValue("com.valletor.sdk.GameState", "token", "t1");
+        assertEquals("t1", ReflectUtil3.getStaticFieldValue("com.valletor.sdk.GameState", "token"));
+        assertEquals("t1", ReflectUtil3.invokeStaticMethod("com.valletor.sdk.GameState", "getToken", new Class<?>[0], new Object[0]));
 
-        assertNull(MemberAccess.O00000Oo(sample, "missing"));
-        assertNull(ReflectUtil3.O00000Oo(sample, "missing"));
-        assertNull(ReflectUtil3.O000000o("no.such.Type", "x"));
+        assertNull(MemberAccess.getFieldValue(sample, "missing"));
+        assertNull(ReflectUtil3.invokeMethod(sample, "missing"));
+        assertNull(ReflectUtil3.getStaticFieldValue("no.such.Type", "x"));
     }
 
     @Test
     public void resourcesAreFoundByName() {
         Context context = RuntimeEnvironment.getApplication();
         assertEquals(R.layout.activity_wb_protocol_dialog, ResourceHelper.getLayoutId(context, "activity_wb_protocol_dialog"));
-        assertEquals(R.style.PrivacyThemeDialog, ResourceHelper.O00000oO(context, "PrivacyThemeDialog"));
+        assertEquals(R.style.PrivacyThemeDialog, ResourceHelper.getStyleId(context, "PrivacyThemeDialog"));
         assertEquals(0, ResourceHelper.getLayoutId(context, "missing"));
     }
 
@@ -164,6 +164,6 @@ public class HelpersTest {
     }
 
     private static Object check(NativeGuard guard, String name) {
-        return MemberAccess.O000000o(guard, name, new Class<?>[0], new Object[0]);
+        return MemberAccess.invokeMethod(guard, name, new Class<?>[0], new Object[0]);
     }
 }

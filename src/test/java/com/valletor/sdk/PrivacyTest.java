@@ -150,19 +150,19 @@ public class PrivacyTest {
     @Test
     public void prefsHelperKeepsTypedValuesInItsFile() {
         Context context = Robolectric.buildActivity(Activity.class).get();
-        PrefsHelper.O00000Oo(context, "count", 3);
-        PrefsHelper.O00000Oo(context, "name", "Ann");
-        PrefsHelper.O00000Oo(context, "on", true);
+        PrefsHelper.put(context, "count", 3);
+        PrefsHelper.put(context, "name", "Ann");
+        PrefsHelper.put(context, "on", true);
 
-        assertEquals(3, PrefsHelper.O000000o(context, "count", 0));
-        assertEquals("Ann", PrefsHelper.O000000o(context, "name", ""));
-        assertEquals(7L, PrefsHelper.O000000o(context, "missing", 7L));
+        assertEquals(3, PrefsHelper.get(context, "count", 0));
+        assertEquals("Ann", PrefsHelper.get(context, "name", ""));
+        assertEquals(7L, PrefsHelper.get(context, "missing", 7L));
         assertEquals(3, context.getSharedPreferences(PrefsHelper.PREFS_NAME, Context.MODE_PRIVATE).getInt("count", 0));
 
-        PrefsHelper.O00000Oo(context, "count");
-        assertFalse(PrefsHelper.O000000o(context, "count"));
-        assertEquals(2, PrefsHelper.O00000Oo(context).size());
-        PrefsHelper.O000000o(context);
-        assertTrue(PrefsHelper.O00000Oo(context).isEmpty());
+        PrefsHelper.remove(context, "count");
+        assertFalse(PrefsHelper.contains(context, "count"));
+        assertEquals(2, PrefsHelper.getAll(context).size());
+        PrefsHelper.clear(context);
+        assertTrue(PrefsHelper.getAll(context).isEmpty());
     }
 }

@@ -82,7 +82,7 @@ public class ServerTest {
     }
 
     private Map<String, String> fields(RecordedRequest request) {
-        return JsonUtils.O00000Oo(request.getBody().readUtf8());
+        return JsonUtils.parseQuery(request.getBody().readUtf8());
     }
 
     @Test
