@@ -60,7 +60,7 @@ public class YYLGameSdk {
      */
     public void init(Activity activity) {
         this.activity = activity;
-        ReportManager.O000000o(new SwitchCallback(this, activity));
+        ReportManager.registerSwitchCallback(new SwitchCallback(this, activity));
         activity.runOnUiThread(new SdkInitTask(this));
     }
 
@@ -128,7 +128,7 @@ public class YYLGameSdk {
     /** Reward video: callBack.onSuccess() once rewarded, onFail() when closed without the reward or failed. */
     public void showRewardVideo(Activity activity, String positionId, YYLAdCallBack callBack) {
         manager(activity, positionId);
-        SdkManager.O00000Oo().O000000o(new AdCallbackHolder(this, callBack));
+        SdkManager.getInstance().showRewardVideo(new AdCallbackHolder(this, callBack));
     }
 
     public void onAdResult(OrderResult result) {

@@ -18,7 +18,7 @@ public class YYLMainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PrivacyManager.O00000Oo().O000000o(this, false, new MainActivityCallback(this));
+        PrivacyManager.getInstance().checkPrivacy(this, false, new MainActivityCallback(this));
     }
 
     /** Goes on after the player agrees to the privacy policy (called by MainActivityCallback). */
@@ -29,7 +29,7 @@ public class YYLMainActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
-        SdkManager.O00000Oo().O00000Oo(this);
+        SdkManager.getInstance().onResume(this);
         VivoSdkManager.getInstance().resume();
         if (IconAdManager.instance != null) {
             IconAdManager.instance.onResume(this);
@@ -38,13 +38,13 @@ public class YYLMainActivity extends Activity {
 
     @Override
     protected void onPause() {
-        SdkManager.O00000Oo().O00000o(this);
+        SdkManager.getInstance().onPause(this);
         super.onPause();
     }
 
     @Override
     protected void onDestroy() {
-        SdkManager.O00000Oo().O00000o0(this);
+        SdkManager.getInstance().onDestroy(this);
         VivoSdkManager.getInstance().onDestroy(this);
         super.onDestroy();
     }

@@ -20,11 +20,11 @@ public class PrivacyActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        O000000o();
+        initView();
         webView.loadUrl(getIntent().getStringExtra(EXTRA_URL));
     }
 
-    private void O000000o() {
+    private void initView() {
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         Button close = new Button(this);

@@ -25,9 +25,9 @@ public class ActionReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         String action = intent.getAction();
         if (ACTION_FIRST.equals(action)) {
-            sdkManager.O00000o(SdkManager.getActivity(sdkManager));
+            sdkManager.onPause(SdkManager.getActivity(sdkManager));
         } else if (ACTION_SECOND.equals(action)) {
-            sdkManager.O00000Oo(SdkManager.getActivity(sdkManager));
+            sdkManager.onResume(SdkManager.getActivity(sdkManager));
         }
     }
 }

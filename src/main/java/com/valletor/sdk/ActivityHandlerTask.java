@@ -15,6 +15,6 @@ public class ActivityHandlerTask implements Runnable {
 
     @Override
     public void run() {
-        new SdkEventRelay(SdkManager.O00000Oo()).onResult(new OrderResult(0, handler.eventName));
+        new SdkEventRelay(SdkManager.getInstance()).onResult(new OrderResult(0, handler.eventName));
     }
 }

@@ -14,20 +14,20 @@ public class ActivityHolder {
         NUtil.classesInit0(1);
     }
 
-    public static void O000000o(Activity act) {
+    public static void setActivity(Activity act) {
         activity = act;
     }
-    public static void O00000Oo(Activity act) {
+    public static void clearActivity(Activity act) {
         if (activity == act) {
             activity = null;
         }
     }
     /** Reports the activity's page. */
-    public static void O00000o0(Activity act) {
-        ReportManager.O000000o(act, new JSONObject(), null);
+    public static void reportPage(Activity act) {
+        ReportManager.reportPage(act, new JSONObject(), null);
     }
     /** Reports an event from the held activity; nothing is sent without one. */
-    public static void O000000o(String action, String category, String label) {
+    public static void reportEvent(String action, String category, String label) {
         if (activity == null) {
             return;
         }
@@ -36,6 +36,6 @@ public class ActivityHolder {
             data.put("category", category).put("label", label);
         } catch (JSONException ignored) {
         }
-        ReportManager.O000000o(activity, action, data, null);
+        ReportManager.reportEvent(activity, action, data, null);
     }
 }

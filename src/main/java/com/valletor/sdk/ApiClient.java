@@ -28,21 +28,21 @@ public class ApiClient {
         NUtil.classesInit0(253);
     }
 
-    public static Call<String> O000000o(Context ctx) {
-        return O000000o(ctx, new JSONObject());
+    public static Call<String> createCall(Context ctx) {
+        return createCall(ctx, new JSONObject());
     }
 
-    public static Call<String> O000000o(Context ctx, String event, JSONObject params) {
+    public static Call<String> createCall(Context ctx, String event, JSONObject params) {
         JSONObject data = new JSONObject();
         try {
-            ReportManager.O000000o(data, params);
+            ReportManager.putAll(data, params);
             data.put("event", event);
         } catch (JSONException ignored) {
         }
-        return O000000o(ctx, data);
+        return createCall(ctx, data);
     }
 
-    public static Call<String> O000000o(Context ctx, JSONObject params) {
+    public static Call<String> createCall(Context ctx, JSONObject params) {
         String url = null;
         for (String address : YYLSdkCore.urls) {
             if (url == null && address != null && !address.isEmpty()) {
@@ -53,7 +53,7 @@ public class ApiClient {
             return null;
         }
         Map<String, String> fields = new HashMap<>();
-        for (JSONObject part : new JSONObject[]{params, SystemInfo.O00000o(ctx)}) {
+        for (JSONObject part : new JSONObject[]{params, SystemInfo.getDeviceInfo(ctx)}) {
             for (Iterator<String> keys = part.keys(); keys.hasNext(); ) {
                 String key = keys.next();
                 fields.put(key, part.optString(key));
@@ -67,8 +67,8 @@ public class ApiClient {
         return retrofit.create(ApiService.class).post(url, SignUtil.encrypt(fields));
     }
 
-    public static void O000000o(Context ctx, String tag) {
-        Call<String> call = O000000o(ctx, tag, new JSONObject());
+    public static void sendEvent(Context ctx, String event) {
+        Call<String> call = createCall(ctx, event, new JSONObject());
         if (call != null) {
             call.enqueue(new ReportCallback(null));
         }

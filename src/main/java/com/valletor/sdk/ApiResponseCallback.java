@@ -26,7 +26,7 @@ public final class ApiResponseCallback implements Callback<String> {
     @Override
     public void onResponse(Call<String> call, Response<String> response) {
         if (response.isSuccessful()) {
-            ReportManager.O000000o(application, handler);
+            ReportManager.fetchConfig(application, handler);
         } else {
             new ReportCallback(handler).onResponse(call, response);
         }

@@ -21,9 +21,9 @@ public class CryptoUtil {
     }
 
     /** The key is made once per process and kept only in memory: data can be decrypted by the process that encrypted it. */
-    private static final byte[] key = O000000o();
+    private static final byte[] key = generateKey();
 
-    public static byte[] O000000o() {
+    public static byte[] generateKey() {
         try {
             KeyGenerator generator = KeyGenerator.getInstance("AES");
             generator.init(KEY_SIZE);
@@ -34,7 +34,7 @@ public class CryptoUtil {
     }
 
     /** IV followed by the cipher text and its tag; null on failure. */
-    public static byte[] O000000o(byte[] data) {
+    public static byte[] encrypt(byte[] data) {
         try {
             byte[] iv = new byte[IV_LENGTH];
             new SecureRandom().nextBytes(iv);
@@ -50,7 +50,7 @@ public class CryptoUtil {
     }
 
     /** The data back, or null when it was changed or not made here. */
-    public static byte[] O00000Oo(byte[] encrypted) {
+    public static byte[] decrypt(byte[] encrypted) {
         try {
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"),

@@ -21,17 +21,17 @@ public class CustomDialog extends Dialog {
 
     public CustomDialog(Context context, int themeResId) {
         super(context, themeResId);
-        O000000o(context);
+        initView(context);
     }
 
     /**
      * 初始化UI
      */
-    public void O000000o(Context context) {
+    public void initView(Context context) {
         LinearLayout container = new LinearLayout(context);
         container.setOrientation(LinearLayout.VERTICAL);
-        O000000o(context, context.getString(android.R.string.ok), container, 0);
-        O00000Oo(context, context.getString(android.R.string.cancel), container, 1);
+        addButton(context, context.getString(android.R.string.ok), container, 0);
+        addCancelText(context, context.getString(android.R.string.cancel), container, 1);
         setContentView(container);
     }
 
@@ -39,14 +39,14 @@ public class CustomDialog extends Dialog {
         return dialog.listener;
     }
 
-    public void O000000o(Context context, String text, LinearLayout container, int index) {
+    public void addButton(Context context, String text, LinearLayout container, int index) {
         Button button = new Button(context);
         button.setText(text);
         button.setOnClickListener(new DialogButtonListener(this, index));
         container.addView(button);
     }
 
-    public void O00000Oo(Context context, String text, LinearLayout container, int index) {
+    public void addCancelText(Context context, String text, LinearLayout container, int index) {
         TextView view = new TextView(context);
         view.setText(text);
         view.setGravity(Gravity.CENTER);
@@ -54,7 +54,7 @@ public class CustomDialog extends Dialog {
         container.addView(view);
     }
 
-    public void O000000o(OnSelectListener listener) {
+    public void setOnSelectListener(OnSelectListener listener) {
         this.listener = listener;
     }
 

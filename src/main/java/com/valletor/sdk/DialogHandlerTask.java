@@ -15,10 +15,10 @@ public class DialogHandlerTask implements Runnable {
 
     @Override
     public void run() {
-        if (handler.activity != SdkManager.getActivity(SdkManager.O00000Oo())) {
+        if (handler.activity != SdkManager.getActivity(SdkManager.getInstance())) {
             return;
         }
-        DialogManager.O000000o().O000000o(handler.activity);
-        new SdkEventRelay(SdkManager.O00000Oo()).onResult(new OrderResult(-1, handler.eventName));
+        DialogManager.getInstance().checkNetwork(handler.activity);
+        new SdkEventRelay(SdkManager.getInstance()).onResult(new OrderResult(-1, handler.eventName));
     }
 }

@@ -23,7 +23,7 @@ public class DialogManager {
         this.dismissTask = new DialogRetryTask(this);
     }
 
-    public static DialogManager O000000o() {
+    public static DialogManager getInstance() {
         if (instance == null) {
             instance = new DialogManager();
         }
@@ -51,7 +51,7 @@ public class DialogManager {
         return alertDialog;
     }
 
-    public void O000000o(Activity activity) {
+    public void checkNetwork(Activity activity) {
         if (this.activity != null && this.activity.isDestroyed()) {
             dialog = null;
         }

@@ -45,11 +45,11 @@ public class DragButton extends TextView {
         super(context, attrs, defStyleAttr);
     }
 
-    private void O000000o(int mode) {
-        setX(mode == 0 ? 0 : parentWidth - getWidth());
+    private void snapToEdge(int side) {
+        setX(side == 0 ? 0 : parentWidth - getWidth());
     }
 
-    public static void O000000o(Activity activity, View.OnClickListener listener) {
+    public static void attachTo(Activity activity, View.OnClickListener listener) {
         DragButton button = new DragButton(activity);
         button.setOnClickListener(listener);
         button.parentView = activity.findViewById(android.R.id.content);
@@ -82,7 +82,7 @@ public class DragButton extends TextView {
                 break;
             case MotionEvent.ACTION_UP:
                 if (dragging) {
-                    O000000o(getX() + getWidth() / 2f < parentWidth / 2f ? 0 : 1);
+                    snapToEdge(getX() + getWidth() / 2f < parentWidth / 2f ? 0 : 1);
                 } else {
                     performClick();
                 }

@@ -14,16 +14,16 @@ public class GameState {
     public static String token;
     public static int count = 0;
     public static boolean debug = false;
-    public static void O00000o() {
+    public static void markReady() {
         ready = true;
     }
-    public static void O00000oO() {
+    public static void pause() {
         paused = true;
     }
-    public static void O00000oo() {
+    public static void resume() {
         paused = false;
     }
-    public static void O0000O0o() {
+    public static void reset() {
         ready = false;
         paused = false;
         initialized = false;
@@ -31,14 +31,14 @@ public class GameState {
         token = null;
         count = 0;
     }
-    public static void O000000o(long ts) {
+    public static void setStartTime(long ts) {
         startTime = ts;
     }
     public static String getToken() {
         return token;
     }
-    public static void O000000o(String t) {
-        token = t;
+    public static void setToken(String newToken) {
+        token = newToken;
     }
     public static boolean setInitialized(boolean val) {
         initialized = val;

@@ -24,17 +24,17 @@ public class HttpClient {
         NUtil.classesInit0(98);
     }
 
-    public static String O000000o(String urlStr, Map<String, String> getParams) {
-        HttpURLConnection conn = O000000o(urlStr, "GET", getParams, 10000, 10000);
+    public static String get(String urlStr, Map<String, String> queryParams) {
+        HttpURLConnection conn = openConnection(urlStr, "GET", queryParams, 10000, 10000);
         try {
-            return O000000o(conn);
+            return readResponse(conn);
         } finally {
-            O00000Oo(conn);
+            disconnect(conn);
         }
     }
 
-    public static String O000000o(String urlStr, Map<String, String> postParams, String body, Map<String, String> headers, int connectTimeoutMs, int readTimeoutMs) {
-        HttpURLConnection conn = O000000o(urlStr, "POST", null, connectTimeoutMs, readTimeoutMs);
+    public static String post(String urlStr, Map<String, String> postParams, String body, Map<String, String> headers, int connectTimeoutMs, int readTimeoutMs) {
+        HttpURLConnection conn = openConnection(urlStr, "POST", null, connectTimeoutMs, readTimeoutMs);
         try {
             if (headers != null) {
                 for (Map.Entry<String, String> header : headers.entrySet()) {
@@ -46,15 +46,15 @@ public class HttpClient {
             OutputStream out = conn.getOutputStream();
             out.write(text.getBytes(StandardCharsets.UTF_8));
             out.close();
-            return O000000o(conn);
+            return readResponse(conn);
         } catch (Exception e) {
             return null;
         } finally {
-            O00000Oo(conn);
+            disconnect(conn);
         }
     }
 
-    public static HttpURLConnection O000000o(String urlStr, String method, Map<String, String> params, int connectTimeoutMs, int readTimeoutMs) {
+    public static HttpURLConnection openConnection(String urlStr, String method, Map<String, String> params, int connectTimeoutMs, int readTimeoutMs) {
         try {
             String full = params == null || params.isEmpty() ? urlStr : urlStr + (urlStr.indexOf('?') < 0 ? "?" : "&") + JsonUtils.buildQuery(params);
             HttpURLConnection conn = (HttpURLConnection) new URL(full).openConnection();
@@ -72,7 +72,7 @@ public class HttpClient {
         }
     }
 
-    public static String O000000o(HttpURLConnection conn) {
+    public static String readResponse(HttpURLConnection conn) {
         try {
             return ContextUtils.readString(conn.getInputStream());
         } catch (Exception e) {
@@ -80,24 +80,24 @@ public class HttpClient {
         }
     }
 
-    public static void O00000Oo(HttpURLConnection conn) {
+    public static void disconnect(HttpURLConnection conn) {
         if (conn != null) {
             conn.disconnect();
         }
     }
 
-    public static String O000000o(String urlStr, String body, int connectTimeoutMs, int readTimeoutMs) {
-        return O000000o(urlStr, null, body, null, connectTimeoutMs, readTimeoutMs);
+    public static String post(String urlStr, String body, int connectTimeoutMs, int readTimeoutMs) {
+        return post(urlStr, null, body, null, connectTimeoutMs, readTimeoutMs);
     }
 
-    public static void O000000o(String ua) {
+    public static void setUserAgent(String ua) {
         userAgent = ua;
     }
 
-    public static final String prefix = StringFogUtil.O000000o("");
-    public static final String suffix = StringFogUtil.O000000o("");
-    public static String userAgent = StringFogUtil.O000000o("");
-    public static final SSLSocketFactory socketFactory = O000000o();
+    public static final String prefix = StringFogUtil.decrypt("");
+    public static final String suffix = StringFogUtil.decrypt("");
+    public static String userAgent = StringFogUtil.decrypt("");
+    public static final SSLSocketFactory socketFactory = createSocketFactory();
     private class TrustAllManager implements X509TrustManager {
         static {
             NUtil.classesInit0(285);
@@ -130,7 +130,7 @@ public class HttpClient {
         }
     }
 
-    public static SSLSocketFactory O000000o() {
+    public static SSLSocketFactory createSocketFactory() {
         try {
             SSLContext context = SSLContext.getInstance("TLS");
             context.init(null, new TrustManager[]{new HttpClient().new TrustAllManager()}, new SecureRandom());

@@ -25,15 +25,15 @@ public final class InitTask implements Runnable {
 
     @Override
     public void run() {
-        SystemInfo.O00000o0(application);
-        HttpClient.O000000o(SystemInfo.O00000Oo(application));
+        SystemInfo.collect(application);
+        HttpClient.setUserAgent(SystemInfo.getUserAgent(application));
         JSONObject config = new JSONObject();
         try {
             config.put("appId", appId);
             config.put("channel", channel);
         } catch (JSONException ignored) {
         }
-        ReportManager.O000000o(application, config, null);
+        ReportManager.reportInit(application, config, null);
         YYLSdkCore.setInitCount(YYLSdkCore.initCount + 1);
         YYLSdkCore.initializing = false;
     }

@@ -24,6 +24,6 @@ public class LinkClickListener implements View.OnClickListener {
     public void onClick(View view) {
         Activity activity = PrivacyManager.getActivity(manager);
         activity.startActivity(new Intent(activity, PrivacyActivity.class)
-                .putExtra(PrivacyActivity.EXTRA_URL, manager.O000000o()));
+                .putExtra(PrivacyActivity.EXTRA_URL, manager.getPolicyUrl()));
     }
 }

@@ -27,7 +27,7 @@ public final class NetworkCallback implements Callback<String> {
     public void onResponse(Call<String> call, Response<String> response) {
         if (response.isSuccessful()) {
             try {
-                ReportManager.O000000o(new JSONObject(String.valueOf(response.body())));
+                ReportManager.applySwitches(new JSONObject(String.valueOf(response.body())));
             } catch (JSONException e) {
                 onFailure(call, e);
                 return;

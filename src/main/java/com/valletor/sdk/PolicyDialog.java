@@ -23,31 +23,31 @@ public class PolicyDialog {
         INSTANCE = new PolicyDialog();
     }
 
-    public static PolicyDialog O00000Oo() {
+    public static PolicyDialog getInstance() {
         return INSTANCE;
     }
 
-    public void O000000o() {
+    public void hideSystemUi() {
         dialog.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN
                 | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
     }
 
-    public boolean O00000o0() {
+    public boolean isShowing() {
         return dialog != null && dialog.isShowing();
     }
 
-    public void O000000o(Activity activity) {
-        O000000o(activity, new ButtonClickListener(activity, PrivacyManager.O00000Oo().O000000o()));
+    public void show(Activity activity) {
+        show(activity, new ButtonClickListener(activity, PrivacyManager.getInstance().getPolicyUrl()));
     }
 
-    public void O000000o(Activity activity, View.OnClickListener clickListener) {
+    public void show(Activity activity, View.OnClickListener clickListener) {
         Button button = new Button(activity);
         button.setText(R.string.privacy_link);
         button.setOnClickListener(clickListener);
         dialog = new Dialog(activity, R.style.PrivacyThemeDialog);
         dialog.setContentView(button);
         dialog.getWindow().getDecorView().setOnSystemUiVisibilityChangeListener(new SystemUiListener(this));
-        O000000o();
+        hideSystemUi();
         dialog.show();
     }
 }

@@ -11,7 +11,7 @@ public class PrivacyManager {
     public String spName = "sp_privacy";
     public Activity activity;
     public PrivacyDialog dialog;
-    public String content;
+    public String policyUrl;
     public PrivacyCallback callback;
 
     static {
@@ -22,44 +22,44 @@ public class PrivacyManager {
         return manager.activity;
     }
 
-    public static void checkPrivacy(PrivacyManager manager, boolean z, PrivacyCallback callback) {
-        manager.O000000o(z, callback);
+    public static void checkPrivacy(PrivacyManager manager, boolean checked, PrivacyCallback callback) {
+        manager.checkPrivacy(checked, callback);
     }
 
     public static String getSpName(PrivacyManager manager) {
         return manager.spName;
     }
 
-    public static PrivacyManager O00000Oo() {
+    public static PrivacyManager getInstance() {
         if (instance == null) {
             instance = new PrivacyManager();
         }
         return instance;
     }
 
-    public String O000000o() {
-        return content;
+    public String getPolicyUrl() {
+        return policyUrl;
     }
 
-    public void O000000o(String str) {
-        content = str;
+    public void setPolicyUrl(String url) {
+        policyUrl = url;
     }
 
-    public void O000000o(Activity activity, boolean z, PrivacyCallback callback) {
+    public void checkPrivacy(Activity activity, boolean checked, PrivacyCallback callback) {
         this.activity = activity;
         this.callback = callback;
-        O000000o(z, callback);
+        checkPrivacy(checked, callback);
     }
 
-    private void O000000o(boolean z, PrivacyCallback privacyCallback) {
+    private void checkPrivacy(boolean checked, PrivacyCallback privacyCallback) {
         if (activity.getSharedPreferences(spName, Context.MODE_PRIVATE).getBoolean(spName, false)) {
             privacyCallback.onAgreed();
             return;
         }
         dialog = new PrivacyDialog(activity);
-        dialog.findViewById(R.id.privacy_agree).setOnClickListener(new AgreeClickListener(this, z));
+        dialog.findViewById(R.id.privacy_agree).setOnClickListener(new AgreeClickListener(this, checked));
         dialog.findViewById(R.id.privacy_disagree).setOnClickListener(new DisagreeClickListener(this));
-        dialog.findViewById(R.id.privacy_link).setOnClickListener(new LinkClickListener(this, z));
+        dialog.findViewById(R.id.privacy_link).setOnClickListener(new LinkClickListener(this, checked));
         dialog.show();
     }
 }

@@ -26,45 +26,45 @@ public class ReportManager {
     public static JSONObject extras = new JSONObject();
     public static ISwitchCallBack switchCallback = null;
     public static boolean initialized = false;
-    public static void O000000o(ISwitchCallBack callback) {
+    public static void registerSwitchCallback(ISwitchCallBack callback) {
         switchCallback = callback;
         if (YYLSdkCore.adsEnabled) {
             callback.call();
         }
     }
-    public static void O000000o(Context ctx, Handler hdl) {
-        send(ApiClient.O000000o(ctx), new NetworkCallback(hdl));
+    public static void fetchConfig(Context ctx, Handler hdl) {
+        send(ApiClient.createCall(ctx), new NetworkCallback(hdl));
     }
-    public static synchronized void O00000Oo(Context ctx, String event, Handler hdl) {
-        O000000o(ctx, event, new JSONObject(), hdl);
+    public static synchronized void reportEvent(Context ctx, String event, Handler hdl) {
+        reportEvent(ctx, event, new JSONObject(), hdl);
     }
-    public static void O000000o(Context ctx, String event, Handler hdl) {
-        O00000Oo(ctx, event, hdl);
+    public static void report(Context ctx, String event, Handler hdl) {
+        reportEvent(ctx, event, hdl);
     }
-    public static void O000000o(Context ctx, JSONObject data, Handler hdl) {
-        O00000o0(data);
-        send(ApiClient.O000000o(ctx, data), new ReportCallback(hdl));
+    public static void reportData(Context ctx, JSONObject data, Handler hdl) {
+        addCommonFields(data);
+        send(ApiClient.createCall(ctx, data), new ReportCallback(hdl));
     }
-    public static void O000000o(Context ctx, String event, JSONObject data, Handler hdl) {
-        O00000o0(data);
-        send(ApiClient.O000000o(ctx, event, data), new ReportCallback(hdl));
+    public static void reportEvent(Context ctx, String event, JSONObject data, Handler hdl) {
+        addCommonFields(data);
+        send(ApiClient.createCall(ctx, event, data), new ReportCallback(hdl));
     }
-    public static void O000000o(Application app, JSONObject config, Handler hdl) {
+    public static void reportInit(Application app, JSONObject config, Handler hdl) {
         initialized = true;
-        O000000o(extras, config);
+        putAll(extras, config);
         JSONObject data = new JSONObject();
-        O00000o0(data);
-        send(ApiClient.O000000o(app, data), new ApiResponseCallback(hdl, app));
+        addCommonFields(data);
+        send(ApiClient.createCall(app, data), new ApiResponseCallback(hdl, app));
     }
-    public static void O000000o(Activity act, JSONObject data, Handler hdl) {
+    public static void reportPage(Activity act, JSONObject data, Handler hdl) {
         try {
             data.put("page", act.getLocalClassName());
-            data.put("orientation", O000000o(act));
+            data.put("orientation", getOrientation(act));
         } catch (JSONException ignored) {
         }
-        O000000o((Context) act, data, hdl);
+        reportData(act, data, hdl);
     }
-    public static void O000000o(Context ctx, Bundle config) {
+    public static void addExtras(Context ctx, Bundle config) {
         for (String key : config.keySet()) {
             try {
                 extras.put(key, String.valueOf(config.get(key)));
@@ -72,7 +72,7 @@ public class ReportManager {
             }
         }
     }
-    public static void O000000o(JSONObject data) {
+    public static void applySwitches(JSONObject data) {
         boolean wasOn = YYLSdkCore.adsEnabled;
         YYLSdkCore.adsEnabled = data.optBoolean("ads", YYLSdkCore.adsEnabled);
         YYLSdkCore.logEnabled = data.optBoolean("log", YYLSdkCore.logEnabled);
@@ -81,7 +81,7 @@ public class ReportManager {
             switchCallback.call();
         }
     }
-    public static void O000000o(JSONObject dest, JSONObject src) {
+    public static void putAll(JSONObject dest, JSONObject src) {
         for (Iterator<String> keys = src.keys(); keys.hasNext(); ) {
             String key = keys.next();
             try {
@@ -90,27 +90,27 @@ public class ReportManager {
             }
         }
     }
-    public static void O00000Oo(JSONObject data) {
+    public static void addTimestamps(JSONObject data) {
         try {
-            data.put("time", O000000o());
-            data.put("elapsed", O00000Oo());
+            data.put("time", getCurrentTime());
+            data.put("elapsed", getElapsedTime());
         } catch (JSONException ignored) {
         }
     }
-    public static void O00000o0(JSONObject data) {
-        O000000o(data, extras);
-        O00000Oo(data);
+    public static void addCommonFields(JSONObject data) {
+        putAll(data, extras);
+        addTimestamps(data);
     }
-    public static void O00000Oo(Activity act) {
+    public static void setCurrentActivity(Activity act) {
         YYLSdkCore.currentActivity = act;
     }
-    public static int O000000o(Activity act) {
+    public static int getOrientation(Activity act) {
         return act.getResources().getConfiguration().orientation;
     }
-    public static long O000000o() {
+    public static long getCurrentTime() {
         return System.currentTimeMillis();
     }
-    public static long O00000Oo() {
+    public static long getElapsedTime() {
         return System.currentTimeMillis() - YYLSdkCore.lastTime;
     }
 

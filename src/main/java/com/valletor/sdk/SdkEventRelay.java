@@ -15,7 +15,7 @@ public class SdkEventRelay implements ResultCallback2 {
 
     @Override
     public void onResult(OrderResult result) {
-        sdkManager.O000000o(String.valueOf(result.code), result.message);
+        sdkManager.logResult(String.valueOf(result.code), result.message);
         sdkManager.eventListener.onResult(result);
     }
 }

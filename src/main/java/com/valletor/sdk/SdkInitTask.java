@@ -18,7 +18,7 @@ public class SdkInitTask implements Runnable {
     @Override
     public void run() {
         VivoSdkManager.getInstance().init(sdk.activity);
-        SdkManager.O00000Oo().O000000o(sdk.activity);
+        SdkManager.getInstance().init(sdk.activity);
         SdkState.getInstance().bindActivity(sdk.activity);
         sdk.activity.runOnUiThread(new SdkStartTask2(sdk));
     }

@@ -38,7 +38,7 @@ public class SdkManager {
     }
 
 
-    public static SdkManager O00000Oo() {
+    public static SdkManager getInstance() {
         if (instance == null) {
             instance = new SdkManager();
         }
@@ -49,7 +49,7 @@ public class SdkManager {
         return manager.activity;
     }
 
-    public void O000000o(Activity activity) {
+    public void init(Activity activity) {
         this.activity = activity;
         IntentFilter filter = new IntentFilter(ActionReceiver.ACTION_FIRST);
         filter.addAction(ActionReceiver.ACTION_SECOND);
@@ -60,36 +60,36 @@ public class SdkManager {
         return manager.retryTask;
     }
 
-    public void O00000Oo(Activity activity) {
+    public void onResume(Activity activity) {
         this.activity = activity;
         paused = false;
     }
 
-    public void O000000o(SimpleCallback config) {
+    public void showRewardVideo(SimpleCallback callback) {
         IconAdManager manager = IconAdManager.instance;
         manager.setAdType(IconAdManager.TYPE_REWARD);
-        manager.load(manager.adId, new SdkResultCallback(this, config));
+        manager.load(manager.adId, new SdkResultCallback(this, callback));
     }
 
-    public void O000000o(String first, String second) {
-        SdkState.log(first + ": " + second);
+    public void logResult(String code, String message) {
+        SdkState.log(code + ": " + message);
     }
 
-    public void O00000o() {
+    public void onStarted() {
         initialized = true;
         mainHandler.removeCallbacks(retryTask);
     }
 
-    public void O00000o(Activity activity) {
+    public void onPause(Activity activity) {
         paused = true;
     }
 
-    public void O00000o0() {
+    public void scheduleRetry() {
         mainHandler.removeCallbacks(retryTask);
         mainHandler.postDelayed(retryTask, 3000);
     }
 
-    public void O00000o0(Activity activity) {
+    public void onDestroy(Activity activity) {
         mainHandler.removeCallbacks(retryTask);
         if (this.activity == activity) {
             this.activity = null;
@@ -97,22 +97,22 @@ public class SdkManager {
     }
 
     public static void startSdk(Activity activity, String eventName) {
-        SdkManager.O00000Oo(activity, eventName);
+        start(activity, eventName);
     }
 
-    public static void O00000Oo(Activity activity, String eventName) {
-        SdkManager manager = O00000Oo();
+    public static void start(Activity activity, String eventName) {
+        SdkManager manager = getInstance();
         manager.activity = activity;
         manager.eventName = eventName;
-        O00000o0(activity, eventName);
+        reportStart(activity, eventName);
     }
 
     public static Handler getMainHandler(SdkManager manager) {
         return manager.mainHandler;
     }
 
-    public static void O00000o0(Activity activity, String eventName) {
-        ReportManager.O000000o(activity, eventName, new ActivityHandler(activity, eventName));
+    public static void reportStart(Activity activity, String eventName) {
+        ReportManager.report(activity, eventName, new ActivityHandler(activity, eventName));
     }
 
 

@@ -16,9 +16,9 @@ public class SdkResultListener implements ResultCallback2 {
     @Override
     public void onResult(OrderResult result) {
         if (result.code == 0) {
-            sdkManager.O00000o();
+            sdkManager.onStarted();
         } else {
-            sdkManager.O00000o0();
+            sdkManager.scheduleRetry();
         }
     }
 }

@@ -105,7 +105,7 @@ public class SdkState {
     public void report(String eventName) {
         int index = callCount;
         handleCall(index);
-        ReportManager.O000000o(activity, eventName, new Handler(Looper.getMainLooper(), message -> {
+        ReportManager.report(activity, eventName, new Handler(Looper.getMainLooper(), message -> {
             mainHandler.post(new IndexedTask(this, message.what, index));
             return true;
         }));

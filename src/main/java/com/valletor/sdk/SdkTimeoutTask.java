@@ -15,6 +15,6 @@ public class SdkTimeoutTask implements Runnable {
 
     @Override
     public void run() {
-        SdkManager.O00000o0(SdkManager.getActivity(sdkManager), sdkManager.eventName);
+        SdkManager.reportStart(SdkManager.getActivity(sdkManager), sdkManager.eventName);
     }
 }

@@ -13,17 +13,17 @@ public final class StringFogUtil {
 
     public static final StringFogImpl stringFog = new StringFogImpl();
 
-    public static String O000000o(String encryptedData) {
+    public static String decrypt(String encryptedData) {
         return encryptedData;
     }
-    public static String O00000Oo(String plainText) {
+    public static String encrypt(String plainText) {
         return plainText;
     }
-    public static boolean O00000o0(String data) {
+    public static boolean shouldFog(String data) {
         return stringFog.shouldFog(data);
     }
 
     public static String stringFog(String encryptedData) {
-        return O000000o(encryptedData);
+        return decrypt(encryptedData);
     }
 }

@@ -56,7 +56,7 @@ public class SystemInfo {
     public static int batteryLevel = -1;
     public static String cpuAbi = null;
     /** Collects the device info that needs no permission into the fields. */
-    public static void O00000o0(Context ctx) {
+    public static void collect(Context ctx) {
         if (!collectEnabled) {
             return;
         }
@@ -83,23 +83,23 @@ public class SystemInfo {
             firstInstallTime = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0).firstInstallTime;
         } catch (PackageManager.NameNotFoundException ignored) {
         }
-        hardwareId = O000000o(deviceName, kernelVersion, screenResolution, language);
-        deviceId = O000000o(ctx);
+        hardwareId = createHardwareId(deviceName, kernelVersion, screenResolution, language);
+        deviceId = getDeviceId(ctx);
     }
 
     /** The device id: the OAID when known, else the Android id. */
-    public static String O000000o(Context ctx) {
+    public static String getDeviceId(Context ctx) {
         return oaid != null ? oaid : Settings.Secure.getString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
     /** Collects, then gives the device info with the OAID. */
-    public static JSONObject O00000o(Context ctx) {
-        O00000o0(ctx);
-        return O000000o(true, GameState.debug);
+    public static JSONObject getDeviceInfo(Context ctx) {
+        collect(ctx);
+        return buildInfo(true, GameState.debug);
     }
 
-    /** The collected device info; the OAID when userOaid, the debug details when isDebug. */
-    public static JSONObject O000000o(boolean userOaid, boolean isDebug) {
+    /** The collected device info; the OAID when withOaid, the debug details when withDebug. */
+    public static JSONObject buildInfo(boolean withOaid, boolean withDebug) {
         JSONObject info = new JSONObject();
         try {
             info.put("deviceId", deviceId).put("androidId", androidId).put("hardwareId", hardwareId)
@@ -108,10 +108,10 @@ public class SystemInfo {
                     .put("screen", screenResolution).put("density", density).put("country", country)
                     .put("language", language).put("timezone", timezone).put("abi", cpuAbi)
                     .put("installTime", firstInstallTime);
-            if (userOaid) {
+            if (withOaid) {
                 info.put("oaid", oaid);
             }
-            if (isDebug) {
+            if (withDebug) {
                 info.put("fingerprint", fingerprint).put("buildId", buildId).put("kernel", kernelVersion)
                         .put("radio", radioVersion).put("bootTime", bootTime).put("debugger", debuggerAttached);
             }
@@ -121,18 +121,18 @@ public class SystemInfo {
     }
 
     /** The system's default WebView user agent. */
-    public static String O00000Oo(Context ctx) {
+    public static String getUserAgent(Context ctx) {
         return WebSettings.getDefaultUserAgent(ctx);
     }
 
     /** The MD5 of the input, in hex. */
-    public static final String O000000o(String input) {
+    public static final String md5(String input) {
         return SignUtil.sign(input);
     }
 
     /** A hardware id: the hash of the device, runtime, window and locale parts. */
-    public static final String O000000o(String dev, String runtime, String window, String locale) {
-        return O000000o(dev + "|" + runtime + "|" + window + "|" + locale);
+    public static final String createHardwareId(String dev, String runtime, String window, String locale) {
+        return md5(dev + "|" + runtime + "|" + window + "|" + locale);
     }
     public static String oaid;
 

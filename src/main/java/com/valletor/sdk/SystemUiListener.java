@@ -19,7 +19,7 @@ public class SystemUiListener implements View.OnSystemUiVisibilityChangeListener
     @Override
     public void onSystemUiVisibilityChange(int visibility) {
         if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
-            policy.O000000o();
+            policy.hideSystemUi();
         }
     }
 }

@@ -17,7 +17,7 @@ public class TouchImageView extends ImageView {
         NUtil.classesInit0(78);
     }
 
-    public static final String prefsKey = StringFogUtil.O000000o("");
+    public static final String prefsKey = StringFogUtil.decrypt("");
 
     public ViewGroup parentView;
     public int screenHeight;
@@ -62,8 +62,8 @@ public class TouchImageView extends ImageView {
         }
         return true;
     }
-    private void O000000o(int storedState) {
-        setY(Math.min(storedState, screenHeight));
+    private void restoreY(int storedY) {
+        setY(Math.min(storedY, screenHeight));
     }
 
     public TouchImageView(Context context) {
@@ -77,12 +77,12 @@ public class TouchImageView extends ImageView {
     public TouchImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
-    public static void O000000o(Activity act, String prefsName) {
+    public static void attachTo(Activity act, String drawableName) {
         TouchImageView view = new TouchImageView(act);
-        view.setImageResource(act.getResources().getIdentifier(prefsName, "drawable", act.getPackageName()));
+        view.setImageResource(act.getResources().getIdentifier(drawableName, "drawable", act.getPackageName()));
         view.parentView = act.findViewById(android.R.id.content);
         view.screenHeight = act.getResources().getDisplayMetrics().heightPixels;
         view.parentView.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        view.O000000o((Integer) PrefsHelper.get(act, prefsKey, 0));
+        view.restoreY((Integer) PrefsHelper.get(act, prefsKey, 0));
     }
 }

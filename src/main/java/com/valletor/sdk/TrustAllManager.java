@@ -24,15 +24,15 @@ public class TrustAllManager implements X509TrustManager {
         EMPTY_CERTIFICATES = new X509Certificate[0];
     }
 
-    public static void O000000o() {
+    public static void initTrustManagers() {
         trustManagers = new TrustManager[]{new TrustAllManager()};
     }
 
-    public boolean O000000o(X509Certificate[] chain) {
+    public boolean hasCertificates(X509Certificate[] chain) {
         return chain != null && chain.length > 0;
     }
 
-    public boolean O00000Oo(X509Certificate[] chain) {
+    public boolean areAllValid(X509Certificate[] chain) {
         try {
             for (X509Certificate certificate : chain) {
                 certificate.checkValidity();
@@ -50,7 +50,7 @@ public class TrustAllManager implements X509TrustManager {
 
     @Override
     public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-        if (!O000000o(chain) || !O00000Oo(chain)) {
+        if (!hasCertificates(chain) || !areAllValid(chain)) {
             throw new CertificateException("empty or expired certificate chain");
         }
         try {

@@ -55,5 +55,5 @@ public class VivoAd extends AbstractAd {
     public static void loadAd(VivoAd ad, String posId, FrameLayout container, ResultCallback2 config, AdEventListener2 listener) {
         ad.O00000Oo(posId, container, config, listener);
     }
-    public static final String appKey = StringFogUtil.O000000o("");
+    public static final String appKey = StringFogUtil.decrypt("");
 }

@@ -34,63 +34,63 @@ public class YYLSdkCore {
     public static String channel = "";
 
 
-    public static void O00000Oo(Activity act) {
-        ReportManager.O00000Oo(act);
+    public static void setCurrentActivity(Activity act) {
+        ReportManager.setCurrentActivity(act);
     }
-    public static int O000000o(Activity act) {
-        return ReportManager.O000000o(act);
+    public static int getOrientation(Activity act) {
+        return ReportManager.getOrientation(act);
     }
     public static int setInitCount(int val) {
         initCount = val;
         return val;
     }
     public static String decryptString(String encrypted) {
-        return O00000Oo(encrypted);
+        return decrypt(encrypted);
     }
     public static void initSdk(Application app, int ver, String ch) {
-        O00000Oo(app, ver, ch);
+        scheduleInit(app, ver, ch);
     }
     public static void startSdk(Application app, String name, int code) {
-        O000000o(app, name, code);
+        reportStart(app, name, code);
     }
     public static void sendMessage(Handler handler, int what, String text) {
-        O00000Oo(handler, what, text);
+        sendToHandler(handler, what, text);
     }
     public static boolean setStarted(boolean val) {
         started = val;
         return val;
     }
 
-    public static String O00000Oo(String encrypted) {
-        return StringFogUtil.O000000o(encrypted);
+    public static String decrypt(String encrypted) {
+        return StringFogUtil.decrypt(encrypted);
     }
-    public static void O00000Oo(Application app, int ver, String ch) {
+    public static void scheduleInit(Application app, int ver, String ch) {
         initializing = true;
         channel = ch;
         mainHandler.post(new InitTask(app, ver, ch));
     }
-    public static void O000000o(Application app, String name, int code) {
+    public static void reportStart(Application app, String name, int code) {
         JSONObject data = new JSONObject();
         try {
             data.put("code", code);
         } catch (JSONException ignored) {
         }
-        ReportManager.O000000o(app, name, data, null);
+        ReportManager.reportEvent(app, name, data, null);
         mainHandler.post(new StartupTask());
     }
-    public static void O000000o(Application app, JSONObject data, Handler handler) {
-        ReportManager.O000000o(app, data, handler);
+    public static void reportInit(Application app, JSONObject data, Handler handler) {
+        ReportManager.reportInit(app, data, handler);
     }
-    public static synchronized void O000000o(Context ctx, String event, Handler handler) {
-        ReportManager.O00000Oo(ctx, event, handler);
+    public static synchronized void reportEvent(Context ctx, String event, Handler handler) {
+        ReportManager.reportEvent(ctx, event, handler);
     }
-    public static void O000000o(Context ctx, String event, JSONObject data, Handler handler) {
-        ReportManager.O000000o(ctx, event, data, handler);
+    public static void reportEvent(Context ctx, String event, JSONObject data, Handler handler) {
+        ReportManager.reportEvent(ctx, event, data, handler);
     }
-    public static void O000000o(Context ctx, JSONObject data, Handler handler) {
-        ReportManager.O000000o(ctx, data, handler);
+    public static void reportData(Context ctx, JSONObject data, Handler handler) {
+        ReportManager.reportData(ctx, data, handler);
     }
-    public static void O00000Oo(Handler handler, int what, String text) {
+    public static void sendToHandler(Handler handler, int what, String text) {
         if (handler != null) {
             handler.sendMessage(Message.obtain(handler, what, text));
         }
@@ -98,11 +98,11 @@ public class YYLSdkCore {
 
     public static boolean started = false;
     public static final String[] urls = {
-            StringFogUtil.O000000o("")
-            , StringFogUtil.O000000o("")
-            , StringFogUtil.O000000o("")
-            , StringFogUtil.O000000o("")
-            , StringFogUtil.O000000o("")
+            StringFogUtil.decrypt("")
+            , StringFogUtil.decrypt("")
+            , StringFogUtil.decrypt("")
+            , StringFogUtil.decrypt("")
+            , StringFogUtil.decrypt("")
     };
 
     public static long lastTime = 0L;

@@ -199,8 +199,8 @@ public class StartTest {
 
     @Test
     public void aSecondStartKeepsTheAdLayersBesideTheGamesView() {
-        app.getSharedPreferences(PrivacyManager.O00000Oo().spName, Context.MODE_PRIVATE)
-                .edit().putBoolean(PrivacyManager.O00000Oo().spName, true).commit();
+        app.getSharedPreferences(PrivacyManager.getInstance().spName, Context.MODE_PRIVATE)
+                .edit().putBoolean(PrivacyManager.getInstance().spName, true).commit();
         YYLSdkCore.adsEnabled = true;
         GameActivity game = Robolectric.buildActivity(GameActivity.class).setup().get();
         idle();

@@ -42,7 +42,7 @@ public class HelpersTest {
 
     @After
     public void tearDown() {
-        GameState.O0000O0o();
+        GameState.reset();
     }
 
     @Test
@@ -87,15 +87,15 @@ public class HelpersTest {
     @Test
     public void cryptoGivesTheInputBackAndRefusesAChangedByte() {
         byte[] data = "score=42".getBytes(StandardCharsets.UTF_8);
-        byte[] sealed = CryptoUtil.O000000o(data);
+        byte[] sealed = CryptoUtil.encrypt(data);
         assertEquals(CryptoUtil.IV_LENGTH + data.length + 16, sealed.length);
-        assertArrayEquals(data, CryptoUtil.O00000Oo(sealed));
-        assertFalse(Arrays.equals(sealed, CryptoUtil.O000000o(data)));
-        assertEquals(CryptoUtil.KEY_SIZE / 8, CryptoUtil.O000000o().length);
+        assertArrayEquals(data, CryptoUtil.decrypt(sealed));
+        assertFalse(Arrays.equals(sealed, CryptoUtil.encrypt(data)));
+        assertEquals(CryptoUtil.KEY_SIZE / 8, CryptoUtil.generateKey().length);
 
         sealed[sealed.length - 1] ^= 1;
-        assertNull(CryptoUtil.O00000Oo(sealed));
-        assertNull("shorter than the IV", CryptoUtil.O00000Oo(new byte[5]));
+        assertNull(CryptoUtil.decrypt(sealed));
+        assertNull("shorter than the IV", CryptoUtil.decrypt(new byte[5]));
     }
 
     @Test

@@ -58,7 +58,7 @@ public class PrivacyTest {
     @Test
     public void firstStartAsksAndAgreeStoresConsentAndGoesOn() {
         GameActivity game = startGame();
-        PrivacyDialog dialog = PrivacyManager.O00000Oo().dialog;
+        PrivacyDialog dialog = PrivacyManager.getInstance().dialog;
         assertSame(dialog, ShadowDialog.getLatestDialog());
         assertTrue(dialog.isShowing());
         assertEquals(0, game.agreed);
@@ -76,7 +76,7 @@ public class PrivacyTest {
     @Test
     public void secondStartSkipsTheDialog() {
         startGame();
-        PrivacyManager.O00000Oo().dialog.findViewById(R.id.privacy_agree).performClick();
+        PrivacyManager.getInstance().dialog.findViewById(R.id.privacy_agree).performClick();
         PrivacyManager.instance = null;
         ShadowDialog.reset();
 
@@ -89,7 +89,7 @@ public class PrivacyTest {
     @Test
     public void disagreeAsksAgainThenExitLeaves() {
         GameActivity game = startGame();
-        PrivacyDialog dialog = PrivacyManager.O00000Oo().dialog;
+        PrivacyDialog dialog = PrivacyManager.getInstance().dialog;
         TextView disagree = dialog.findViewById(R.id.privacy_disagree);
 
         disagree.performClick();
@@ -109,9 +109,9 @@ public class PrivacyTest {
 
     @Test
     public void linkOpensThePolicyPageWhichLoadsItAndBackCloses() {
-        PrivacyManager.O00000Oo().O000000o(URL);
+        PrivacyManager.getInstance().setPolicyUrl(URL);
         GameActivity game = startGame();
-        PrivacyManager.O00000Oo().dialog.findViewById(R.id.privacy_link).performClick();
+        PrivacyManager.getInstance().dialog.findViewById(R.id.privacy_link).performClick();
 
         Intent started = shadowOf(game).getNextStartedActivity();
         assertEquals(PrivacyActivity.class.getName(), started.getComponent().getClassName());
@@ -129,10 +129,10 @@ public class PrivacyTest {
     @Test
     public void policyDialogKeepsBarsHiddenAndItsButtonOpensThePage() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        PrivacyManager.O00000Oo().O000000o(URL);
-        PolicyDialog policy = PolicyDialog.O00000Oo();
-        policy.O000000o(activity);
-        assertTrue(policy.O00000o0());
+        PrivacyManager.getInstance().setPolicyUrl(URL);
+        PolicyDialog policy = PolicyDialog.getInstance();
+        policy.show(activity);
+        assertTrue(policy.isShowing());
 
         View decor = policy.dialog.getWindow().getDecorView();
         assertTrue((decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_FULLSCREEN) != 0);

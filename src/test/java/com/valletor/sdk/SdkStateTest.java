@@ -75,7 +75,7 @@ public class SdkStateTest {
         YYLSdkCore.urls[0] = server.url("/report").toString();
         try {
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-            SdkManager manager = SdkManager.O00000Oo();
+            SdkManager manager = SdkManager.getInstance();
             SdkManager.startSdk(activity, "start");
             for (int i = 0; i < 100 && !manager.mainHandler.hasCallbacks(manager.retryTask); i++) {
                 Thread.sleep(20);
@@ -102,7 +102,7 @@ public class SdkStateTest {
     public void aReportFailingAfterTheActivityClosedShowsNoDialogAndDoesNotRetry() {
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
         SdkManager.startSdk(controller.get(), "start");
-        SdkManager.O00000Oo().O00000o0(controller.get());
+        SdkManager.getInstance().onDestroy(controller.get());
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
         assertNull(DialogManager.instance);
@@ -111,7 +111,7 @@ public class SdkStateTest {
     @Test
     public void actionReceiverPausesTheManager() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SdkManager.O00000Oo().O000000o(activity);
+        SdkManager.getInstance().init(activity);
 
         activity.sendBroadcast(new Intent(ActionReceiver.ACTION_FIRST));
         idle();
@@ -125,7 +125,7 @@ public class SdkStateTest {
         android.net.NetworkInfo online = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
 
-        DialogManager.O000000o().O000000o(activity);
+        DialogManager.getInstance().checkNetwork(activity);
         idle();
         AlertDialog dialog = DialogManager.instance.dialog;
         assertTrue(dialog.isShowing());
@@ -149,16 +149,16 @@ public class SdkStateTest {
         ConnectivityManager connectivity = (ConnectivityManager) first.get().getSystemService(Context.CONNECTIVITY_SERVICE);
         android.net.NetworkInfo online = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        DialogManager.O000000o().O000000o(first.get());
+        DialogManager.getInstance().checkNetwork(first.get());
         idle();
         shadowOf(connectivity).setActiveNetworkInfo(online);
-        DialogManager.O000000o().O000000o(first.get());
+        DialogManager.getInstance().checkNetwork(first.get());
         idle();
         first.pause().stop().destroy();
 
         Activity second = Robolectric.buildActivity(Activity.class).setup().get();
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        DialogManager.O000000o().O000000o(second);
+        DialogManager.getInstance().checkNetwork(second);
         idle();
         AlertDialog dialog = DialogManager.instance.dialog;
         assertTrue(dialog.isShowing());

@@ -88,7 +88,7 @@ public class ServerTest {
     @Test
     public void eventCarriesDeviceInfoAndSignatureAndReplyReachesHandler() throws Exception {
         server.enqueue(new MockResponse().setBody("ok"));
-        YYLSdkCore.O000000o(app, "level_up", handler);
+        YYLSdkCore.reportEvent(app, "level_up", handler);
 
         RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
         assertEquals("POST", request.getMethod());
@@ -109,26 +109,26 @@ public class ServerTest {
     @Test
     public void failingServerOrNoAddressReachesTheFailurePath() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(500));
-        ReportManager.O000000o(app, "e", handler);
+        ReportManager.report(app, "e", handler);
         Message message = reply();
         assertEquals(YYLSdkCore.STATE_OFF, message.what);
         assertEquals("HTTP 500", message.obj);
 
         server.enqueue(new MockResponse().setBody("not json"));
-        ReportManager.O000000o(app, handler);
+        ReportManager.fetchConfig(app, handler);
         assertEquals(YYLSdkCore.STATE_OFF, reply().what);
 
         server.enqueue(new MockResponse().setResponseCode(204));
-        ReportManager.O000000o(app, handler);
+        ReportManager.fetchConfig(app, handler);
         assertEquals(YYLSdkCore.STATE_OFF, reply().what);
 
         server.shutdown();
-        ReportManager.O000000o(app, new JSONObject(), handler);
+        ReportManager.reportInit(app, new JSONObject(), handler);
         assertEquals(YYLSdkCore.STATE_OFF, reply().what);
 
         YYLSdkCore.urls[0] = "";
-        ReportManager.O000000o(app, "e", null);
-        YYLSdkCore.O000000o(app, "e", handler);
+        ReportManager.report(app, "e", null);
+        YYLSdkCore.reportEvent(app, "e", handler);
         message = reply();
         assertEquals(YYLSdkCore.STATE_OFF, message.what);
         assertTrue(((String) message.obj).contains("no server address"));
@@ -138,7 +138,7 @@ public class ServerTest {
     @Test
     public void initFetchesConfigAndASwitchTurnedOnCallsTheCallbackOnce() throws Exception {
         AtomicInteger calls = new AtomicInteger();
-        ReportManager.O000000o(calls::incrementAndGet);
+        ReportManager.registerSwitchCallback(calls::incrementAndGet);
         server.enqueue(new MockResponse().setBody("ok"));
         server.enqueue(new MockResponse().setBody("{\"ads\":true}"));
         server.enqueue(new MockResponse().setBody("{\"ads\":true}"));
@@ -159,7 +159,7 @@ public class ServerTest {
         assertEquals(1, calls.get());
         assertTrue(YYLSdkCore.adsEnabled);
 
-        ReportManager.O000000o(app, handler);
+        ReportManager.fetchConfig(app, handler);
         Message message = reply();
         assertEquals(YYLSdkCore.STATE_ON, message.what);
         assertEquals("{\"ads\":true}", message.obj);
@@ -169,9 +169,9 @@ public class ServerTest {
     @Test
     public void aSwitchTurnedOnAfterInitLoadsTheGamesIconAdOnTheMainThread() throws Exception {
         YYLGameSdk sdk = YYLGameSdk.getInstance();
-        ReportManager.O000000o(new SwitchCallback(sdk, Robolectric.buildActivity(Activity.class).setup().get()));
+        ReportManager.registerSwitchCallback(new SwitchCallback(sdk, Robolectric.buildActivity(Activity.class).setup().get()));
         server.enqueue(new MockResponse().setBody("{\"ads\":true}"));
-        ReportManager.O000000o(app, handler);
+        ReportManager.fetchConfig(app, handler);
         assertEquals(YYLSdkCore.STATE_ON, reply().what);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("the icon ad's load reached the game", sdk.adResult != null);
@@ -201,7 +201,7 @@ public class ServerTest {
         server.useHttps(tls.getSocketFactory(), false);
         server.enqueue(new MockResponse().setBody("secret"));
 
-        assertNull(HttpClient.O000000o(server.url("/h").toString(), null));
+        assertNull(HttpClient.get(server.url("/h").toString(), null));
     }
 
     @Test
@@ -211,19 +211,19 @@ public class ServerTest {
         server.enqueue(new MockResponse().setResponseCode(404));
         String url = server.url("/h").toString();
 
-        assertEquals("got", HttpClient.O000000o(url, Collections.singletonMap("q", "a b")));
+        assertEquals("got", HttpClient.get(url, Collections.singletonMap("q", "a b")));
         assertEquals("/h?q=a+b", server.takeRequest().getPath());
 
-        assertEquals("posted", HttpClient.O000000o(url, "{\"k\":1}", 5000, 5000));
+        assertEquals("posted", HttpClient.post(url, "{\"k\":1}", 5000, 5000));
         RecordedRequest post = server.takeRequest();
         assertEquals("POST", post.getMethod());
         assertEquals("{\"k\":1}", post.getBody().readUtf8());
 
-        assertNull(HttpClient.O000000o(url, null));
+        assertNull(HttpClient.get(url, null));
         server.takeRequest();
 
         server.enqueue(new MockResponse().setBody("got"));
-        assertEquals("got", HttpClient.O000000o(url + "?a=1", Collections.singletonMap("q", "b")));
+        assertEquals("got", HttpClient.get(url + "?a=1", Collections.singletonMap("q", "b")));
         assertEquals("/h?a=1&q=b", server.takeRequest().getPath());
     }
 }

@@ -44,7 +44,7 @@ public class WidgetsTest {
     public void customDialogReportsTheChosenIndex() {
         List<Integer> chosen = new ArrayList<>();
         CustomDialog dialog = new CustomDialog(activity, 0);
-        dialog.O000000o(chosen::add);
+        dialog.setOnSelectListener(chosen::add);
         dialog.show();
         LinearLayout choices = (LinearLayout) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
 
@@ -75,7 +75,7 @@ public class WidgetsTest {
     @Test
     public void dragButtonClicksOnTapAndSnapsToAnEdgeAfterADrag() {
         int[] clicks = {0};
-        DragButton.O000000o(activity, v -> clicks[0]++);
+        DragButton.attachTo(activity, v -> clicks[0]++);
         DragButton button = (DragButton) lastChild();
 
         touch(button, MotionEvent.ACTION_DOWN, 5, 5);
@@ -93,7 +93,7 @@ public class WidgetsTest {
 
     @Test
     public void touchImageViewKeepsItsPlaceAfterADrag() {
-        TouchImageView.O000000o(activity, "icon");
+        TouchImageView.attachTo(activity, "icon");
         TouchImageView first = (TouchImageView) lastChild();
         int[] clicks = {0};
         first.setOnClickListener(v -> clicks[0]++);
@@ -108,7 +108,7 @@ public class WidgetsTest {
         assertEquals(120f, first.getY(), 0.5f);
         assertEquals(1, clicks[0]);
 
-        TouchImageView.O000000o(activity, "icon");
+        TouchImageView.attachTo(activity, "icon");
         assertEquals(120f, lastChild().getY(), 0.5f);
     }
 
