@@ -90,13 +90,13 @@ public class YYLGameSdk {
 
     /** Native self-render ad with the vivo position id, shown in the container; events reach the callback. */
     public void showNativeAd(Activity activity, String positionId, FrameLayout container, AdCallback2 callback) {
-        AdController2.O00000oO().nativeSlot.O000000o(positionId);
+        AdController2.getInstance().nativeSlot.bindSlotId(positionId);
         AdManager2.getInstance().showAd(activity, container, callback, positionId);
     }
 
     /** Float icon ad with the vivo position id, at (x, y) of the activity. */
     public void showFloatIcon(Activity activity, String positionId, int x, int y) {
-        FloatIconManager.setRequestId(FloatIconManager.O000000o(activity, x, y), positionId);
+        FloatIconManager.setRequestId(FloatIconManager.getInstance(activity, x, y), positionId);
     }
 
     public void showBanner(Activity activity, String positionId) {

@@ -41,7 +41,7 @@ public class YYLSActivity extends Activity {
 
         splashContainer = new FrameLayout(this);
         setContentView(splashContainer);
-        AdController2.O00000oO().O000000o(this, ContextUtils.getMetaData(this, SPLASH_POSITION_ID), splashContainer, (event, text) -> {
+        AdController2.getInstance().showSplash(this, ContextUtils.getMetaData(this, SPLASH_POSITION_ID), splashContainer, (event, text) -> {
             if (event == AdLoadCallback.CLOSED || event == AdLoadCallback.FAILED) {
                 startActivity(new Intent(this, YYLMainActivity.class));
                 finish();

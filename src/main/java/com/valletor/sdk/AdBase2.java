@@ -12,11 +12,11 @@ public abstract class AdBase2 {
         socketPort = (int) (Math.random() * 2000.0) + 5000;
     }
 
-    public int O000000o() {
+    public int getHttpPort() {
         return httpPort;
     }
 
-    public int O00000Oo() {
+    public int getSocketPort() {
         return socketPort;
     }
 
@@ -44,7 +44,7 @@ public abstract class AdBase2 {
             NUtil.classesInit0(274);
         }
 
-        public static AdInfo O000000o(String id, String packageName) {
+        public static AdInfo create(String id, String packageName) {
             AdInfo info = new AdInfo();
             info.adId = id;
             info.packageName = packageName;

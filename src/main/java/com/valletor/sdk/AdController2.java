@@ -29,37 +29,37 @@ public class AdController2 extends AdBase2 {
         NUtil.classesInit0(128);
     }
 
-    public static AdController2 O00000oO() {
+    public static AdController2 getInstance() {
         if (instance == null) {
             instance = new AdController2();
         }
         return instance;
     }
 
-    public void O000000o(Activity activity, String str, ViewGroup viewGroup, AdCallback2 callback) {
-        splashSlot.O000000o(str);
-        O000000o(activity, callback, viewGroup, str);
+    public void showSplash(Activity activity, String positionId, ViewGroup container, AdCallback2 callback) {
+        splashSlot.bindSlotId(positionId);
+        showAd(activity, callback, container, positionId);
     }
 
-    public void O000000o(Activity activity, AdCallback2 callback, ViewGroup parent, String adId) {
+    public void showAd(Activity activity, AdCallback2 callback, ViewGroup parent, String adId) {
         this.activity = activity;
         for (AdSlot slot : new AdSlot[]{splashSlot, bannerSlot, interstitialSlot, rewardSlot, nativeExpressSlot, nativeSlot}) {
             if (slot.getClass().getName().equals(config.optString(adId))) {
-                slot.O000000o(activity, parent, callback, AdBase2.AdInfo.O000000o(adId, activity.getPackageName()));
+                slot.showInto(activity, parent, callback, AdBase2.AdInfo.create(adId, activity.getPackageName()));
                 return;
             }
         }
         callback.onResult(AdLoadCallback.FAILED, "no ad slot for position id " + adId);
     }
 
-    public void O00000o() {
-        O00000o0();
+    public void destroy() {
+        closeAll();
         instance = null;
     }
 
-    public void O00000o0() {
+    public void closeAll() {
         for (AdSlot slot : new AdSlot[]{splashSlot, bannerSlot, interstitialSlot, rewardSlot, nativeExpressSlot, nativeSlot}) {
-            slot.O00000o0();
+            slot.close();
         }
     }
 }

@@ -21,6 +21,6 @@ public class AdHandler3 extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        slot.O000000o(msg.what);
+        slot.onStateChanged(msg.what);
     }
 }

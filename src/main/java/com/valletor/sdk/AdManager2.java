@@ -27,14 +27,14 @@ public class AdManager2 {
     }
 
     public void showAd(Activity activity, FrameLayout adContainer, AdCallback2 adCallback2, String positionId) {
-        AdController2.O00000oO().O000000o(activity, adCallback2, adContainer, positionId);
+        AdController2.getInstance().showAd(activity, adCallback2, adContainer, positionId);
     }
 
     public void initSdk(Application app) {
         VivoAdManager.getInstance().init(app, VivoAd.appKey, new VInitCallback() {
             @Override
             public void suceess() {
-                AdController2.O00000oO().initialized = true;
+                AdController2.getInstance().initialized = true;
             }
 
             @Override

@@ -30,61 +30,61 @@ public abstract class AdSlot {
         NUtil.classesInit0(46);
     }
 
-    public abstract void O000000o(int i);
+    public abstract void onStateChanged(int state);
 
     public static void releaseSlot(AdSlot adSlot) {
-        adSlot.O00000oo();
+        adSlot.onTimeout();
     }
 
-    public void O000000o(Context context, String str1, AdBase2.AdInfo adInfo, AdLoadCallback callback, String str2) {
+    public void report(Context context, String slotId, AdBase2.AdInfo adInfo, AdLoadCallback event, String message) {
         if (showCallback == null || adInfo != this.adInfo) {
             return;
         }
-        O00000oO();
-        O000000o(context, str1 + " " + callback + " " + str2);
-        if (callback == AdLoadCallback.LOADED) {
+        clearTimeout();
+        log(context, slotId + " " + event + " " + message);
+        if (event == AdLoadCallback.LOADED) {
             adInfo.loaded = true;
-            O00000Oo();
-        } else if (callback == AdLoadCallback.CLICKED) {
+            postShow();
+        } else if (event == AdLoadCallback.CLICKED) {
             adInfo.clicked = true;
-        } else if (callback == AdLoadCallback.SHOWN) {
+        } else if (event == AdLoadCallback.SHOWN) {
             AdManager2.getInstance().setAdShown(true);
         }
-        showCallback.onResult(callback, str2);
-        if (callback == AdLoadCallback.CLOSED || callback == AdLoadCallback.FAILED) {
-            O00000o0();
+        showCallback.onResult(event, message);
+        if (event == AdLoadCallback.CLOSED || event == AdLoadCallback.FAILED) {
+            close();
         }
     }
 
-    public void O00000Oo() {
+    public void postShow() {
         handler.sendEmptyMessage(1);
     }
 
-    public void O00000o() {
+    public void startTimeout() {
         handler.removeCallbacks(timeoutTask);
         handler.postDelayed(timeoutTask, LOAD_TIMEOUT_MS);
     }
 
-    public void O00000o0() {
+    public void close() {
         if (showCallback == null) {
             return;
         }
-        O00000oO();
+        clearTimeout();
         handler.removeMessages(1);
-        O0000OOo();
-        O0000O0o();
+        clearAd();
+        resetState();
     }
 
-    public void O000000o(Activity activity, ViewGroup parent, AdCallback2 callback, AdBase2.AdInfo adInfo) {
-        O00000o0();
+    public void showInto(Activity activity, ViewGroup parent, AdCallback2 callback, AdBase2.AdInfo adInfo) {
+        close();
         this.activity = activity;
         this.container = parent;
         this.showCallback = callback;
         this.adInfo = adInfo;
-        O00000o();
+        startTimeout();
     }
 
-    public FrameLayout.LayoutParams O000000o() {
+    public FrameLayout.LayoutParams createLayoutParams() {
         layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         return layoutParams;
     }
@@ -94,19 +94,19 @@ public abstract class AdSlot {
         this.slotId = adId;
     }
 
-    public void O000000o(String str) {
-        O000000o(str, controller);
+    public void bindSlotId(String slotId) {
+        bindSlotId(slotId, controller);
     }
 
-    private void O000000o(Context context, String str) {
-        Log.d(context.getPackageName(), str);
+    private void log(Context context, String message) {
+        Log.d(context.getPackageName(), message);
     }
 
-    public void O00000oO() {
+    public void clearTimeout() {
         handler.removeCallbacks(timeoutTask);
     }
 
-    private void O000000o(String adId, AdController2 controller) {
+    private void bindSlotId(String adId, AdController2 controller) {
         this.slotId = adId;
         this.controller = controller;
         try {
@@ -116,19 +116,19 @@ public abstract class AdSlot {
         }
     }
 
-    public void O00000oo() {
-        O000000o(activity, slotId, adInfo, AdLoadCallback.FAILED, "load timeout");
+    public void onTimeout() {
+        report(activity, slotId, adInfo, AdLoadCallback.FAILED, "load timeout");
     }
 
-    private void O0000O0o() {
+    private void resetState() {
         activity = null;
         container = null;
         adInfo = null;
         showCallback = null;
     }
 
-    private void O0000OOo() {
-        O000000o(0);
+    private void clearAd() {
+        onStateChanged(0);
         AdManager2.getInstance().setAdShown(false);
     }
 }

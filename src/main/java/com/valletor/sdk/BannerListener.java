@@ -25,17 +25,17 @@ public class BannerListener implements UnifiedVivoBannerAdListener {
 
     @Override
     public void onAdClick() {
-        slot.O000000o(slot.activity, slot.slotId, adInfo, AdLoadCallback.CLICKED, "");
+        slot.report(slot.activity, slot.slotId, adInfo, AdLoadCallback.CLICKED, "");
     }
 
     @Override
     public void onAdClose() {
-        slot.O000000o(slot.activity, slot.slotId, adInfo, AdLoadCallback.CLOSED, "");
+        slot.report(slot.activity, slot.slotId, adInfo, AdLoadCallback.CLOSED, "");
     }
 
     @Override
     public void onAdFailed(VivoAdError vivoAdError) {
-        slot.O000000o(slot.activity, slot.slotId, adInfo, AdLoadCallback.FAILED, vivoAdError.getMsg());
+        slot.report(slot.activity, slot.slotId, adInfo, AdLoadCallback.FAILED, vivoAdError.getMsg());
     }
 
     @Override
@@ -43,12 +43,12 @@ public class BannerListener implements UnifiedVivoBannerAdListener {
         if (adInfo != slot.adInfo) {
             return;
         }
-        container.addView(view, slot.O000000o());
-        slot.O000000o(slot.activity, slot.slotId, adInfo, AdLoadCallback.LOADED, "");
+        container.addView(view, slot.createLayoutParams());
+        slot.report(slot.activity, slot.slotId, adInfo, AdLoadCallback.LOADED, "");
     }
 
     @Override
     public void onAdShow() {
-        slot.O000000o(slot.activity, slot.slotId, adInfo, AdLoadCallback.SHOWN, "");
+        slot.report(slot.activity, slot.slotId, adInfo, AdLoadCallback.SHOWN, "");
     }
 }

@@ -19,17 +19,17 @@ public class BannerSlot extends AdSlot {
     }
 
     @Override
-    public void O000000o(int i) {
-        if (i == 0) {
+    public void onStateChanged(int state) {
+        if (state == 0) {
             container.removeAllViews();
             bannerAd = null;
         }
     }
 
     @Override
-    public void O000000o(Activity activity, ViewGroup viewGroup, AdCallback2 adCallback2, AdBase2.AdInfo adInfo) {
-        super.O000000o(activity, viewGroup, adCallback2, adInfo);
-        bannerAd = new UnifiedVivoBannerAd(activity, new AdParams.Builder(slotId).build(), new BannerListener(this, viewGroup));
+    public void showInto(Activity activity, ViewGroup parent, AdCallback2 callback, AdBase2.AdInfo adInfo) {
+        super.showInto(activity, parent, callback, adInfo);
+        bannerAd = new UnifiedVivoBannerAd(activity, new AdParams.Builder(slotId).build(), new BannerListener(this, parent));
         bannerAd.loadAd();
     }
 }

@@ -49,13 +49,13 @@ public class FloatIconAdListener implements UnifiedVivoFloatIconAdListener {
         FloatIconManager.getMainHandler(manager).post(pendingTask);
     }
 
-    private void O000000o() {
+    private void dismissFloatIcon() {
         ready = false;
         FloatIconManager.getFloatIconAd(manager).destroy();
         FloatIconManager.setShowing(manager, false);
     }
 
     public static void dismissFloatIcon(FloatIconAdListener listener) {
-        listener.O000000o();
+        listener.dismissFloatIcon();
     }
 }

@@ -31,25 +31,25 @@ public class FloatIconManager {
         this.activity = activity;
         this.iconX = x;
         this.iconY = y;
-        this.O000000o();
+        this.loadAd();
     }
 
     public static void notifyResult(FloatIconManager manager, int type, String message) {
-        manager.O000000o(type, message);
+        manager.notifyResult(type, message);
     }
 
-    public static FloatIconManager O000000o(Activity activity, int x, int y) {
+    public static FloatIconManager getInstance(Activity activity, int x, int y) {
         if (instance == null || instance.activity.isDestroyed()) {
             instance = new FloatIconManager(activity, x, y);
         }
         return instance;
     }
 
-    private void O000000o() {
+    private void loadAd() {
         mainHandler.sendEmptyMessageDelayed(FloatIconHandler.LOAD, delayMillis);
     }
 
-    private void O000000o(int type, String message) {
+    private void notifyResult(int type, String message) {
         mainHandler.obtainMessage(type, message).sendToTarget();
     }
 
@@ -71,7 +71,7 @@ public class FloatIconManager {
         return delayMillis;
     }
 
-    private void O00000Oo() {
+    private void startLoading() {
         floatIconAd = new UnifiedVivoFloatIconAd(activity, new AdParams.Builder(requestId).build(), new FloatIconAdListener(this));
         floatIconAd.loadAd();
     }
@@ -108,7 +108,7 @@ public class FloatIconManager {
     }
 
     public static void startLoading(FloatIconManager manager) {
-        manager.O00000Oo();
+        manager.startLoading();
     }
 
     public static Handler getMainHandler(FloatIconManager manager) {
@@ -116,7 +116,7 @@ public class FloatIconManager {
     }
 
     public static void loadAd(FloatIconManager manager) {
-        manager.O000000o();
+        manager.loadAd();
     }
 
     public static int nextLoadCount(FloatIconManager manager) {

@@ -90,7 +90,7 @@ public class IconAdManager implements AdLoader {
     }
 
     private void loadAd(ResultCallback2 callback, AdEventListener2 listener) {
-        AdController2 controller = AdController2.O00000oO();
+        AdController2 controller = AdController2.getInstance();
         AdSlot slot = controller.nativeExpressSlot;
         FrameLayout container = overlayContainer;
         if (adType == TYPE_ICON) {
@@ -107,7 +107,7 @@ public class IconAdManager implements AdLoader {
             slot = controller.rewardSlot;
             container = null;
         }
-        slot.O000000o(adId);
+        slot.bindSlotId(adId);
         new AdHandler2(this, mainHandler.getLooper(), callback, listener).obtainMessage(adType, container).sendToTarget();
     }
 

@@ -20,26 +20,26 @@ public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
 
     @Override
     public void onAdReady() {
-        adHost.O000000o(adHost.activity, adHost.slotId, adInfo, AdLoadCallback.LOADED, "");
+        adHost.report(adHost.activity, adHost.slotId, adInfo, AdLoadCallback.LOADED, "");
     }
 
     @Override
     public void onAdClick() {
-        adHost.O000000o(adHost.activity, adHost.slotId, adInfo, AdLoadCallback.CLICKED, "");
+        adHost.report(adHost.activity, adHost.slotId, adInfo, AdLoadCallback.CLICKED, "");
     }
 
     @Override
     public void onAdClose() {
-        adHost.O000000o(adHost.activity, adHost.slotId, adInfo, AdLoadCallback.CLOSED, "");
+        adHost.report(adHost.activity, adHost.slotId, adInfo, AdLoadCallback.CLOSED, "");
     }
 
     @Override
     public void onAdFailed(VivoAdError error) {
-        adHost.O000000o(adHost.activity, adHost.slotId, adInfo, AdLoadCallback.FAILED, error.getMsg());
+        adHost.report(adHost.activity, adHost.slotId, adInfo, AdLoadCallback.FAILED, error.getMsg());
     }
 
     @Override
     public void onAdShow() {
-        adHost.O000000o(adHost.activity, adHost.slotId, adInfo, AdLoadCallback.SHOWN, "");
+        adHost.report(adHost.activity, adHost.slotId, adInfo, AdLoadCallback.SHOWN, "");
     }
 }

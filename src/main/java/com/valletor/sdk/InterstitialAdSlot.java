@@ -22,8 +22,8 @@ public class InterstitialAdSlot extends AdSlot {
     }
 
     @Override
-    public native void O000000o(int i);
+    public native void onStateChanged(int i);
 
     @Override
-    public native void O000000o(Activity activity, ViewGroup viewGroup, AdCallback2 adCallback2, AdBase2.AdInfo adInfo);
+    public native void showInto(Activity activity, ViewGroup viewGroup, AdCallback2 adCallback2, AdBase2.AdInfo adInfo);
 }

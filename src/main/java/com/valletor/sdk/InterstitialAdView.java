@@ -23,14 +23,14 @@ public class InterstitialAdView extends AdSlot {
     }
 
     @Override
-    public void O000000o(Activity context, ViewGroup container, AdCallback2 callback, AdBase2.AdInfo info) {
-        super.O000000o(context, container, callback, info);
-        interstitialAd = new UnifiedVivoInterstitialAd(context, new AdParams.Builder(slotId).build(), new InterstitialAdListener(this));
+    public void showInto(Activity activity, ViewGroup container, AdCallback2 callback, AdBase2.AdInfo info) {
+        super.showInto(activity, container, callback, info);
+        interstitialAd = new UnifiedVivoInterstitialAd(activity, new AdParams.Builder(slotId).build(), new InterstitialAdListener(this));
         interstitialAd.loadAd();
     }
 
     @Override
-    public void O000000o(int state) {
+    public void onStateChanged(int state) {
         if (state == 1) {
             interstitialAd.showAd();
         } else {

@@ -35,41 +35,41 @@ public class NativeAdBannerView extends NativeAdBase {
     public NativeAdBannerView(Context context, String key) {
         super(context, key);
 
-        iconView = O00000Oo(context, StringFogUtil.stringFog(""));
-        logoView = O00000Oo(context, StringFogUtil.stringFog(""));
-        contentLayout = O00000o0(context, StringFogUtil.stringFog(""));
-        titleView = O00000oO(context, StringFogUtil.stringFog(""));
-        actionButton = O000000o(context, StringFogUtil.stringFog(""));
-        imageView = O00000Oo(context, StringFogUtil.stringFog(""));
-        descView = O00000oO(context, StringFogUtil.stringFog(""));
-        rootLayout = O00000o(context, StringFogUtil.stringFog(""));
+        iconView = createImageView(context, StringFogUtil.stringFog(""));
+        logoView = createImageView(context, StringFogUtil.stringFog(""));
+        contentLayout = createLinearLayout(context, StringFogUtil.stringFog(""));
+        titleView = createTextView(context, StringFogUtil.stringFog(""));
+        actionButton = createButton(context, StringFogUtil.stringFog(""));
+        imageView = createImageView(context, StringFogUtil.stringFog(""));
+        descView = createTextView(context, StringFogUtil.stringFog(""));
+        rootLayout = createContainer(context, StringFogUtil.stringFog(""));
     }
 
     @Override
-    public View O000000o(Context context, NativeResponse response, NativeAdOptions options, AdCallback3 callback) {
+    public View createView(Context context, NativeResponse response, NativeAdOptions options, AdCallback3 callback) {
         titleView.setText(response.getTitle());
-        titleView.setVisibility(options.O000000o() ? View.VISIBLE : View.GONE);
+        titleView.setVisibility(options.isShowTitle() ? View.VISIBLE : View.GONE);
         descView.setText(response.getDesc());
-        descView.setVisibility(options.O00000Oo() ? View.VISIBLE : View.GONE);
+        descView.setVisibility(options.isShowDesc() ? View.VISIBLE : View.GONE);
         iconView.setImageBitmap(response.getIcon());
         logoView.setImageBitmap(response.getAdLogo());
         imageView.setImageBitmap(response.getImage());
-        imageView.setVisibility(options.O00000o0() ? View.VISIBLE : View.GONE);
-        O000000o(context, response, actionButton);
+        imageView.setVisibility(options.isShowImage() ? View.VISIBLE : View.GONE);
+        bindResponseWithButton(context, response, actionButton);
         contentLayout.setOnClickListener(new NativeAdInfoClickListener(this, callback, context));
         imageView.setOnClickListener(new NativeAdViewClickListener(this, callback, context));
         return adContainer;
     }
 
     @Override
-    public void O000000o(Context context, AdActionCallback callback) {
+    public void bindListener(Context context, AdActionCallback callback) {
         rootLayout.setOnClickListener(new NativeAdCallbackClickListener(this, callback, context));
     }
 
     @Override
-    public void O000000o(Activity activity) {
+    public void bind(Activity activity) {
         adContainer.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
-        O000000o(activity, adContainer);
+        bindWithView(activity, adContainer);
     }
 }

@@ -38,53 +38,53 @@ public class NativeAdBase {
         adContainer = (VivoNativeAdContainer) LayoutInflater.from(context).inflate(layoutId, null);
     }
 
-    public View O000000o(Context context, NativeResponse response, NativeAdOptions options, AdCallback3 info) {
-        O000000o(context, response);
+    public View createView(Context context, NativeResponse response, NativeAdOptions options, AdCallback3 closeCallback) {
+        bindResponse(context, response);
         return adContainer;
     }
 
-    public void O000000o(Activity activity) {
-        O000000o(activity, adContainer);
+    public void bind(Activity activity) {
+        bindWithView(activity, adContainer);
     }
 
-    public ImageView O00000Oo(Context context, String key) {
+    public ImageView createImageView(Context context, String key) {
         return adContainer.findViewById(ResourceHelper.getResourceId(context, key, "id"));
     }
 
-    public RelativeLayout O00000o(Context context, String key) {
+    public RelativeLayout createContainer(Context context, String key) {
         return adContainer.findViewById(ResourceHelper.getResourceId(context, key, "id"));
     }
 
-    public LinearLayout O00000o0(Context context, String key) {
+    public LinearLayout createLinearLayout(Context context, String key) {
         return adContainer.findViewById(ResourceHelper.getResourceId(context, key, "id"));
     }
 
-    public TextView O00000oO(Context context, String key) {
+    public TextView createTextView(Context context, String key) {
         return adContainer.findViewById(ResourceHelper.getResourceId(context, key, "id"));
     }
 
-    public Button O000000o(Context context, String key) {
+    public Button createButton(Context context, String key) {
         return adContainer.findViewById(ResourceHelper.getResourceId(context, key, "id"));
     }
 
-    public void O000000o(Context context, NativeResponse response) {
+    public void bindResponse(Context context, NativeResponse response) {
         response.registerView(adContainer, null);
     }
 
-    public void O000000o(Context context, NativeResponse response, Button actionButton) {
+    public void bindResponseWithButton(Context context, NativeResponse response, Button actionButton) {
         actionButton.setText(response.getButtonText());
         response.registerView(adContainer, actionButton);
     }
 
-    public void O000000o(Context context, AdActionCallback callback) {
+    public void bindListener(Context context, AdActionCallback callback) {
         adContainer.setOnClickListener(v -> callback.onAction(context, v.getId()));
     }
 
-    public void O000000o(final Activity activity, View content) {
+    public void bindWithView(final Activity activity, View content) {
         activity.runOnUiThread(() -> ((ViewGroup) activity.findViewById(android.R.id.content)).addView(content));
     }
 
-    public void O000000o() {
+    public void removeFromParent() {
         ViewGroup parent = (ViewGroup) adContainer.getParent();
         if (parent != null) {
             parent.removeView(adContainer);

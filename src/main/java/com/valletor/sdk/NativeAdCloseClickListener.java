@@ -22,7 +22,7 @@ public class NativeAdCloseClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        adView.O000000o();
+        adView.removeFromParent();
         adInfo.onEvent(context);
     }
 }

@@ -40,48 +40,48 @@ public class NativeAdFullView extends NativeAdBase {
 
     public NativeAdFullView(Context context, String key) {
         super(context, key);
-        headerLayout = O00000o0(context, StringFogUtil.stringFog(""));
-        bannerView2 = O00000Oo(context, StringFogUtil.stringFog(""));
-        imageView = O00000Oo(context, StringFogUtil.stringFog(""));
-        logoView = O00000Oo(context, StringFogUtil.stringFog(""));
-        footerLayout = O00000o0(context, StringFogUtil.stringFog(""));
-        titleView = O00000oO(context, StringFogUtil.stringFog(""));
-        actionButton = O000000o(context, StringFogUtil.stringFog(""));
-        bannerView = O00000Oo(context, StringFogUtil.stringFog(""));
-        rootLayout = O00000o(context, StringFogUtil.stringFog(""));
+        headerLayout = createLinearLayout(context, StringFogUtil.stringFog(""));
+        bannerView2 = createImageView(context, StringFogUtil.stringFog(""));
+        imageView = createImageView(context, StringFogUtil.stringFog(""));
+        logoView = createImageView(context, StringFogUtil.stringFog(""));
+        footerLayout = createLinearLayout(context, StringFogUtil.stringFog(""));
+        titleView = createTextView(context, StringFogUtil.stringFog(""));
+        actionButton = createButton(context, StringFogUtil.stringFog(""));
+        bannerView = createImageView(context, StringFogUtil.stringFog(""));
+        rootLayout = createContainer(context, StringFogUtil.stringFog(""));
     }
 
-    private int O000000o(Context context, float dp) {
+    private int dpToPx(Context context, float dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
     @Override
-    public View O000000o(Context context, NativeResponse response, NativeAdOptions options, AdCallback3 callback) {
+    public View createView(Context context, NativeResponse response, NativeAdOptions options, AdCallback3 callback) {
         titleView.setText(response.getTitle());
-        headerLayout.setVisibility(options.O000000o() ? View.VISIBLE : View.GONE);
+        headerLayout.setVisibility(options.isShowTitle() ? View.VISIBLE : View.GONE);
         bannerView.setImageBitmap(response.getImage());
         bannerView2.setImageBitmap(response.getIcon());
         logoView.setImageBitmap(response.getAdLogo());
         imageView.setImageBitmap(response.getImage());
-        imageView.setVisibility(options.O00000o0() ? View.VISIBLE : View.GONE);
-        O000000o(context, response, actionButton);
+        imageView.setVisibility(options.isShowImage() ? View.VISIBLE : View.GONE);
+        bindResponseWithButton(context, response, actionButton);
         imageView.setOnClickListener(new NativeAdFullPrimaryClickListener(this, callback, context));
         bannerView.setOnClickListener(new NativeAdFullSecondaryClickListener(this, callback, context));
         return adContainer;
     }
 
     @Override
-    public void O000000o(Activity activity) {
+    public void bind(Activity activity) {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT);
-        int margin = O000000o(activity, 24f);
+        int margin = dpToPx(activity, 24f);
         params.setMargins(margin, margin, margin, margin);
         adContainer.setLayoutParams(params);
-        O000000o(activity, adContainer);
+        bindWithView(activity, adContainer);
     }
 
     @Override
-    public void O000000o(Context context, AdActionCallback callback) {
+    public void bindListener(Context context, AdActionCallback callback) {
         rootLayout.setOnClickListener(new NativeAdFullCallbackClickListener(this, callback, context));
     }
 

@@ -20,15 +20,15 @@ public class NativeAdOptions {
         this.showImage = showImage;
     }
 
-    public boolean O000000o() {
+    public boolean isShowTitle() {
         return showTitle;
     }
 
-    public boolean O00000Oo() {
+    public boolean isShowDesc() {
         return showDesc;
     }
 
-    public boolean O00000o0() {
+    public boolean isShowImage() {
         return showImage;
     }
 }

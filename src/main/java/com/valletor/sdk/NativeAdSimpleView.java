@@ -31,35 +31,35 @@ public class NativeAdSimpleView extends NativeAdBase {
     public NativeAdSimpleView(Context context, String key) {
         super(context, key);
 
-        imageView = O00000Oo(context, StringFogUtil.stringFog(""));
-        titleView = O00000oO(context, StringFogUtil.stringFog(""));
-        iconView = O00000Oo(context, StringFogUtil.stringFog(""));
-        rootLayout = O00000o(context, StringFogUtil.stringFog(""));
+        imageView = createImageView(context, StringFogUtil.stringFog(""));
+        titleView = createTextView(context, StringFogUtil.stringFog(""));
+        iconView = createImageView(context, StringFogUtil.stringFog(""));
+        rootLayout = createContainer(context, StringFogUtil.stringFog(""));
     }
 
     @Override
-    public View O000000o(Context context, NativeResponse response, NativeAdOptions options, AdCallback3 callback) {
+    public View createView(Context context, NativeResponse response, NativeAdOptions options, AdCallback3 callback) {
         titleView.setText(response.getTitle());
-        titleView.setVisibility(options.O000000o() ? View.VISIBLE : View.GONE);
+        titleView.setVisibility(options.isShowTitle() ? View.VISIBLE : View.GONE);
         iconView.setImageBitmap(response.getIcon());
         imageView.setImageBitmap(response.getImage());
-        imageView.setVisibility(options.O00000o0() ? View.VISIBLE : View.GONE);
-        O000000o(context, response);
+        imageView.setVisibility(options.isShowImage() ? View.VISIBLE : View.GONE);
+        bindResponse(context, response);
         imageView.setOnClickListener(new NativeAdSimpleClickListener(this, callback, context));
         rootLayout.setOnClickListener(new NativeAdCloseClickListener(this, callback, context));
         return adContainer;
     }
 
     @Override
-    public void O000000o(Context context, AdActionCallback callback) {
+    public void bindListener(Context context, AdActionCallback callback) {
         iconView.setOnClickListener(new NativeAdSimpleCallbackClickListener(this, callback, context));
     }
 
     @Override
-    public void O000000o(Activity activity) {
+    public void bind(Activity activity) {
         adContainer.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP));
-        O000000o(activity, adContainer);
+        bindWithView(activity, adContainer);
     }
 
 

@@ -34,37 +34,37 @@ public class NativeAdView2 extends NativeAdBase {
     }
     public NativeAdView2(Context context, String name) {
         super(context, name);
-        logoImage = O00000Oo(context,StringFogUtil.stringFog(""));
+        logoImage = createImageView(context,StringFogUtil.stringFog(""));
 
-        titleText = O00000oO(context, StringFogUtil.stringFog(""));
+        titleText = createTextView(context, StringFogUtil.stringFog(""));
 
-        iconImage = O00000Oo(context, StringFogUtil.stringFog(""));
-        container = O00000o(context, StringFogUtil.stringFog(""));
+        iconImage = createImageView(context, StringFogUtil.stringFog(""));
+        container = createContainer(context, StringFogUtil.stringFog(""));
 
     }
 
     @Override
-    public View O000000o(Context context, NativeResponse wait, NativeAdOptions options, AdCallback3 readyCallback) {
-        titleText.setText(wait.getTitle());
-        titleText.setVisibility(options.O000000o() ? View.VISIBLE : View.GONE);
-        logoImage.setImageBitmap(wait.getAdLogo());
-        iconImage.setImageBitmap(wait.getIcon());
-        iconImage.setVisibility(options.O00000o0() ? View.VISIBLE : View.GONE);
-        O000000o(context, wait);
-        titleText.setOnClickListener(new NativeAdHolderInfoClickListener(this, readyCallback, context));
-        iconImage.setOnClickListener(new NativeAdHolderSecondaryClickListener(this, readyCallback, context));
+    public View createView(Context context, NativeResponse response, NativeAdOptions options, AdCallback3 closeCallback) {
+        titleText.setText(response.getTitle());
+        titleText.setVisibility(options.isShowTitle() ? View.VISIBLE : View.GONE);
+        logoImage.setImageBitmap(response.getAdLogo());
+        iconImage.setImageBitmap(response.getIcon());
+        iconImage.setVisibility(options.isShowImage() ? View.VISIBLE : View.GONE);
+        bindResponse(context, response);
+        titleText.setOnClickListener(new NativeAdHolderInfoClickListener(this, closeCallback, context));
+        iconImage.setOnClickListener(new NativeAdHolderSecondaryClickListener(this, closeCallback, context));
         return adContainer;
     }
 
     @Override
-    public void O000000o(Activity activity) {
+    public void bind(Activity activity) {
         adContainer.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-        O000000o(activity, adContainer);
+        bindWithView(activity, adContainer);
     }
 
     @Override
-    public void O000000o(final Context context, final AdActionCallback callback) {
+    public void bindListener(final Context context, final AdActionCallback callback) {
         container.setOnClickListener(new NativeAdHolderCallbackClickListener(this, callback, context));
     }
 }

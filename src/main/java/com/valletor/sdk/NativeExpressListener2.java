@@ -21,17 +21,17 @@ public class NativeExpressListener2 implements UnifiedVivoNativeExpressAdListene
 
     @Override
     public void onAdClick(VivoNativeExpressView vivoNativeExpressView) {
-        slot.O000000o(slot.activity, slot.slotId, adInfo, AdLoadCallback.CLICKED, "");
+        slot.report(slot.activity, slot.slotId, adInfo, AdLoadCallback.CLICKED, "");
     }
 
     @Override
     public void onAdClose(VivoNativeExpressView vivoNativeExpressView) {
-        slot.O000000o(slot.activity, slot.slotId, adInfo, AdLoadCallback.CLOSED, "");
+        slot.report(slot.activity, slot.slotId, adInfo, AdLoadCallback.CLOSED, "");
     }
 
     @Override
     public void onAdFailed(VivoAdError vivoAdError) {
-        slot.O000000o(slot.activity, slot.slotId, adInfo, AdLoadCallback.FAILED, vivoAdError.getMsg());
+        slot.report(slot.activity, slot.slotId, adInfo, AdLoadCallback.FAILED, vivoAdError.getMsg());
     }
 
     @Override
@@ -40,11 +40,11 @@ public class NativeExpressListener2 implements UnifiedVivoNativeExpressAdListene
             return;
         }
         slot.expressView = vivoNativeExpressView;
-        slot.O000000o(slot.activity, slot.slotId, adInfo, AdLoadCallback.LOADED, "");
+        slot.report(slot.activity, slot.slotId, adInfo, AdLoadCallback.LOADED, "");
     }
 
     @Override
     public void onAdShow(VivoNativeExpressView vivoNativeExpressView) {
-        slot.O000000o(slot.activity, slot.slotId, adInfo, AdLoadCallback.SHOWN, "");
+        slot.report(slot.activity, slot.slotId, adInfo, AdLoadCallback.SHOWN, "");
     }
 }

@@ -21,9 +21,9 @@ public class NativeExpressSlot extends AdSlot {
     }
 
     @Override
-    public void O000000o(int i) {
-        if (i == 1) {
-            container.addView(expressView, O000000o());
+    public void onStateChanged(int state) {
+        if (state == 1) {
+            container.addView(expressView, createLayoutParams());
         } else {
             container.removeView(expressView);
             expressView = null;
@@ -32,8 +32,8 @@ public class NativeExpressSlot extends AdSlot {
     }
 
     @Override
-    public void O000000o(Activity activity, ViewGroup viewGroup, AdCallback2 adCallback2, AdBase2.AdInfo adInfo) {
-        super.O000000o(activity, viewGroup, adCallback2, adInfo);
+    public void showInto(Activity activity, ViewGroup parent, AdCallback2 callback, AdBase2.AdInfo adInfo) {
+        super.showInto(activity, parent, callback, adInfo);
         nativeExpressAd = new UnifiedVivoNativeExpressAd(activity, new AdParams.Builder(slotId).build(), new NativeExpressListener2(this));
         nativeExpressAd.loadAd();
     }

@@ -26,7 +26,7 @@ public class NativeSlot extends AdSlot {
         super(StringFogUtil.stringFog(""), controller);
     }
 
-    public NativeAdBase O000000o(Activity activity, NativeResponse nativeResponse, AdCallback2 callback) {
+    public NativeAdBase createTemplate(Activity activity, NativeResponse nativeResponse, AdCallback2 callback) {
         NativeAdBase template;
         if (nativeResponse.getMaterialMode() == NativeAdBase.MODE_EIGHT) {
             template = new NativeAdMediaView(activity, NativeAdMediaView.RES_KEY_1);
@@ -39,18 +39,18 @@ public class NativeSlot extends AdSlot {
         } else {
             template = new NativeAdView2(activity);
         }
-        template.O000000o(activity, (context, action) -> callback.onResult(AdLoadCallback.CLICKED, String.valueOf(action)));
+        template.bindListener(activity, (context, action) -> callback.onResult(AdLoadCallback.CLICKED, String.valueOf(action)));
         return template;
     }
 
     @Override
-    public void O000000o(int i) {
-        if (i == 1) {
-            container.addView(nativeAdView.O000000o(activity, nativeResponse, new NativeAdOptions(),
-                    context -> O000000o(context, slotId, adInfo, AdLoadCallback.CLOSED, "")), O000000o());
+    public void onStateChanged(int state) {
+        if (state == 1) {
+            container.addView(nativeAdView.createView(activity, nativeResponse, new NativeAdOptions(),
+                    context -> report(context, slotId, adInfo, AdLoadCallback.CLOSED, "")), createLayoutParams());
         } else {
             if (nativeAdView != null) {
-                nativeAdView.O000000o();
+                nativeAdView.removeFromParent();
             }
             nativeAdView = null;
             nativeResponse = null;
@@ -59,8 +59,8 @@ public class NativeSlot extends AdSlot {
     }
 
     @Override
-    public void O000000o(Activity activity, ViewGroup viewGroup, AdCallback2 callback, AdBase2.AdInfo adInfo) {
-        super.O000000o(activity, viewGroup, callback, adInfo);
+    public void showInto(Activity activity, ViewGroup viewGroup, AdCallback2 callback, AdBase2.AdInfo adInfo) {
+        super.showInto(activity, viewGroup, callback, adInfo);
         nativeAd = new VivoNativeAd(activity, new AdParams.Builder(slotId).build(), new NativeAdListener() {
             @Override
             public void onADLoaded(List<NativeResponse> responses) {
@@ -69,23 +69,23 @@ public class NativeSlot extends AdSlot {
                 }
                 nativeResponse = responses.get(0);
                 try {
-                    nativeAdView = O000000o(activity, nativeResponse, callback);
+                    nativeAdView = createTemplate(activity, nativeResponse, callback);
                 } catch (RuntimeException e) {
                     // The templates' layout keys are hidden (empty): NativeAdBase refuses to build.
-                    O000000o(activity, slotId, adInfo, AdLoadCallback.FAILED, "native template: " + e.getMessage());
+                    report(activity, slotId, adInfo, AdLoadCallback.FAILED, "native template: " + e.getMessage());
                     return;
                 }
-                O000000o(activity, slotId, adInfo, AdLoadCallback.LOADED, "");
+                report(activity, slotId, adInfo, AdLoadCallback.LOADED, "");
             }
 
             @Override
             public void onNoAD(VivoAdError error) {
-                O000000o(activity, slotId, adInfo, AdLoadCallback.FAILED, error.getMsg());
+                report(activity, slotId, adInfo, AdLoadCallback.FAILED, error.getMsg());
             }
 
             @Override
             public void onClick(NativeResponse response) {
-                O000000o(activity, slotId, adInfo, AdLoadCallback.CLICKED, "");
+                report(activity, slotId, adInfo, AdLoadCallback.CLICKED, "");
             }
         });
         nativeAd.loadAd();

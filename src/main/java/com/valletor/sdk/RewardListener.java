@@ -24,22 +24,22 @@ public class RewardListener implements UnifiedVivoRewardVideoAdListener {
 
     @Override
     public void onAdClick() {
-        slot.O000000o(activity, slot.slotId, adInfo, AdLoadCallback.CLICKED, "");
+        slot.report(activity, slot.slotId, adInfo, AdLoadCallback.CLICKED, "");
     }
 
     @Override
     public void onAdClose() {
-        slot.O000000o(activity, slot.slotId, adInfo, AdLoadCallback.CLOSED, "");
+        slot.report(activity, slot.slotId, adInfo, AdLoadCallback.CLOSED, "");
     }
 
     @Override
     public void onAdFailed(VivoAdError vivoAdError) {
-        slot.O000000o(activity, slot.slotId, adInfo, AdLoadCallback.FAILED, vivoAdError.getMsg());
+        slot.report(activity, slot.slotId, adInfo, AdLoadCallback.FAILED, vivoAdError.getMsg());
     }
 
     @Override
     public void onAdReady() {
-        slot.O000000o(activity, slot.slotId, adInfo, AdLoadCallback.LOADED, "");
+        slot.report(activity, slot.slotId, adInfo, AdLoadCallback.LOADED, "");
     }
 
     @Override
@@ -50,6 +50,6 @@ public class RewardListener implements UnifiedVivoRewardVideoAdListener {
 
     @Override
     public void onRewardVerify() {
-        slot.O000000o(activity, slot.slotId, adInfo, AdLoadCallback.REWARDED, "");
+        slot.report(activity, slot.slotId, adInfo, AdLoadCallback.REWARDED, "");
     }
 }

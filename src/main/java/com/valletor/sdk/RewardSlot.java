@@ -23,8 +23,8 @@ public class RewardSlot extends AdSlot {
     }
 
     @Override
-    public void O000000o(int i) {
-        if (i == 1) {
+    public void onStateChanged(int state) {
+        if (state == 1) {
             rewardAd.showAd(activity);
         } else {
             rewardAd = null;
@@ -32,8 +32,8 @@ public class RewardSlot extends AdSlot {
     }
 
     @Override
-    public void O000000o(Activity activity, ViewGroup viewGroup, AdCallback2 adCallback2, AdBase2.AdInfo adInfo) {
-        super.O000000o(activity, viewGroup, adCallback2, adInfo);
+    public void showInto(Activity activity, ViewGroup parent, AdCallback2 callback, AdBase2.AdInfo adInfo) {
+        super.showInto(activity, parent, callback, adInfo);
         rewardAd = new UnifiedVivoRewardVideoAd(activity, new AdParams.Builder(slotId).build(), new RewardListener(this, activity));
         rewardAd.loadAd();
     }

@@ -30,16 +30,16 @@ public class SplashAdView2 extends AdSlot {
     }
 
     @Override
-    public void O000000o(Activity context, ViewGroup container, final AdCallback2 callback, AdBase2.AdInfo info) {
-        super.O000000o(context, container, callback, info);
-        container2 = new FrameLayout(context);
+    public void showInto(Activity activity, ViewGroup container, final AdCallback2 callback, AdBase2.AdInfo info) {
+        super.showInto(activity, container, callback, info);
+        container2 = new FrameLayout(activity);
         container.addView(container2, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
-        splashAd = new UnifiedVivoSplashAd(context, new SplashListener(this), new AdParams.Builder(slotId).build());
+        splashAd = new UnifiedVivoSplashAd(activity, new SplashListener(this), new AdParams.Builder(slotId).build());
         splashAd.loadAd();
     }
 
     @Override
-    public void O000000o(int state) {
+    public void onStateChanged(int state) {
         if (state == 0) {
             container.removeView(container2);
             container2 = null;

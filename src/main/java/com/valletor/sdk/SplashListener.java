@@ -22,12 +22,12 @@ public class SplashListener implements UnifiedVivoSplashAdListener {
 
     @Override
     public void onAdClick() {
-        slot.O000000o(slot.activity, slot.slotId, adInfo, AdLoadCallback.CLICKED, "");
+        slot.report(slot.activity, slot.slotId, adInfo, AdLoadCallback.CLICKED, "");
     }
 
     @Override
     public void onAdFailed(VivoAdError vivoAdError) {
-        slot.O000000o(slot.activity, slot.slotId, adInfo, AdLoadCallback.FAILED, vivoAdError.getMsg());
+        slot.report(slot.activity, slot.slotId, adInfo, AdLoadCallback.FAILED, vivoAdError.getMsg());
     }
 
     @Override
@@ -36,21 +36,21 @@ public class SplashListener implements UnifiedVivoSplashAdListener {
             return;
         }
         SplashAdView2.getContainer(slot).addView(view);
-        slot.O000000o(slot.activity, slot.slotId, adInfo, AdLoadCallback.LOADED, "");
+        slot.report(slot.activity, slot.slotId, adInfo, AdLoadCallback.LOADED, "");
     }
 
     @Override
     public void onAdShow() {
-        slot.O000000o(slot.activity, slot.slotId, adInfo, AdLoadCallback.SHOWN, "");
+        slot.report(slot.activity, slot.slotId, adInfo, AdLoadCallback.SHOWN, "");
     }
 
     @Override
     public void onAdSkip() {
-        slot.O000000o(slot.activity, slot.slotId, adInfo, AdLoadCallback.CLOSED, "skip");
+        slot.report(slot.activity, slot.slotId, adInfo, AdLoadCallback.CLOSED, "skip");
     }
 
     @Override
     public void onAdTimeOver() {
-        slot.O000000o(slot.activity, slot.slotId, adInfo, AdLoadCallback.CLOSED, "time over");
+        slot.report(slot.activity, slot.slotId, adInfo, AdLoadCallback.CLOSED, "time over");
     }
 }

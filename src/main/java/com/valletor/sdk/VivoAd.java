@@ -19,8 +19,8 @@ public class VivoAd extends AbstractAd {
         NUtil.classesInit0(291);
     }
 
-    private void O00000Oo(final String posId, final FrameLayout container, final ResultCallback2 config, final AdEventListener2 listener) {
-        AdManager2.getInstance().showAd(activity, container, new AdCallbackAdapter(this, config, new JSONObject(), listener), posId);
+    private void showAd(final String posId, final FrameLayout container, final ResultCallback2 callback, final AdEventListener2 listener) {
+        AdManager2.getInstance().showAd(activity, container, new AdCallbackAdapter(this, callback, new JSONObject(), listener), posId);
     }
 
     public VivoAd(Activity hostActivity, AdLoader adLoader) {
@@ -33,11 +33,11 @@ public class VivoAd extends AbstractAd {
         AdManager2.getInstance().initSdk(activity.getApplication());
     }
     @Override
-    public void load(String posId, FrameLayout container, ResultCallback2 config, AdEventListener2 listener) {
-        super.load(posId, container, config, listener);
+    public void load(String posId, FrameLayout container, ResultCallback2 callback, AdEventListener2 listener) {
+        super.load(posId, container, callback, listener);
         adId = posId;
         loaded = false;
-        VivoAdManager.getInstance().init(activity.getApplication(), appKey, new VivoAdInitCallback(this, posId, container, config, listener));
+        VivoAdManager.getInstance().init(activity.getApplication(), appKey, new VivoAdInitCallback(this, posId, container, callback, listener));
     }
     @Override
     public void show() {
@@ -45,15 +45,15 @@ public class VivoAd extends AbstractAd {
     }
     @Override
     public void destroy() {
-        AdController2.O00000oO().O00000o();
+        AdController2.getInstance().destroy();
         pendingTask = null;
     }
     @Override
     public void close() {
-        AdController2.O00000oO().O00000o0();
+        AdController2.getInstance().closeAll();
     }
-    public static void loadAd(VivoAd ad, String posId, FrameLayout container, ResultCallback2 config, AdEventListener2 listener) {
-        ad.O00000Oo(posId, container, config, listener);
+    public static void loadAd(VivoAd ad, String posId, FrameLayout container, ResultCallback2 callback, AdEventListener2 listener) {
+        ad.showAd(posId, container, callback, listener);
     }
     public static final String appKey = StringFogUtil.decrypt("");
 }

@@ -175,7 +175,7 @@ public class VivoSdkManager {
     }
 
     private void loadFloatIcon() {
-        floatIconAd = FloatIconManager.getFloatIconAd(FloatIconManager.O000000o(activity, 0, 0));
+        floatIconAd = FloatIconManager.getFloatIconAd(FloatIconManager.getInstance(activity, 0, 0));
     }
 
     public void handleOrders(List<OrderResultInfo> orders) {

@@ -128,9 +128,9 @@ public class StartTest {
         YYLSActivity splash = splash();
         assertEquals(1, splash.splashContainer.getChildCount());
         assertEquals(1, YYLSdkCore.initCount);
-        assertTrue(AdController2.O00000oO().initialized);
+        assertTrue(AdController2.getInstance().initialized);
         assertSame(splash, SdkState.activity);
-        new SplashListener(AdController2.O00000oO().splashSlot).onAdSkip();
+        new SplashListener(AdController2.getInstance().splashSlot).onAdSkip();
         idle();
         Intent next = mainStartedBy(splash);
         assertEquals("device-1", SystemInfo.oaid);
@@ -173,7 +173,7 @@ public class StartTest {
     public void aSplashAnswerAfterTheLoadTimeoutIsDropped() {
         YYLSActivity splash = Robolectric.buildActivity(YYLSActivity.class).create().get();
         // The service has not answered yet: the slot's timeout fires first, then its ready arrives.
-        AdController2.O00000oO().splashSlot.timeoutTask.run();
+        AdController2.getInstance().splashSlot.timeoutTask.run();
         idle();
         mainStartedBy(splash);
         assertNull(shadowOf(splash).getNextStartedActivity());

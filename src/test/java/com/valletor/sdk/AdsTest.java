@@ -131,20 +131,20 @@ public class AdsTest {
 
     @Test
     public void splashShowsIntoAContainerAndEndsOnSkipTimeOverOrFailure() {
-        AdController2 controller = AdController2.O00000oO();
+        AdController2 controller = AdController2.getInstance();
         FrameLayout root = new FrameLayout(activity);
-        controller.O000000o(activity, "splash-1", root, record);
+        controller.showSplash(activity, "splash-1", root, record);
         idle();
         assertEquals(1, root.getChildCount());
         new SplashListener(controller.splashSlot).onAdSkip();
         assertEquals(0, root.getChildCount());
 
-        controller.O000000o(activity, "splash-1", root, record);
+        controller.showSplash(activity, "splash-1", root, record);
         idle();
         new SplashListener(controller.splashSlot).onAdTimeOver();
         assertEquals(0, root.getChildCount());
 
-        controller.O000000o(activity, "", root, record);
+        controller.showSplash(activity, "", root, record);
         idle();
         assertEquals(0, root.getChildCount());
         assertEquals(List.of("LOADED:", "CLOSED:skip", "LOADED:", "CLOSED:time over", "FAILED:empty position id"), events);
@@ -161,15 +161,15 @@ public class AdsTest {
 
     @Test
     public void loadTimeoutFailsAndALateAnswerIsIgnored() {
-        AdController2 controller = AdController2.O00000oO();
-        controller.interstitialSlot.O000000o("inter-1");
-        controller.O000000o(activity, record, null, "inter-1");
+        AdController2 controller = AdController2.getInstance();
+        controller.interstitialSlot.bindSlotId("inter-1");
+        controller.showAd(activity, record, null, "inter-1");
         // An answer stops the timeout.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2 * AdSlot.LOAD_TIMEOUT_MS));
         assertEquals(List.of("LOADED:", "SHOWN:"), events);
 
         events.clear();
-        controller.O000000o(activity, record, null, "inter-1");
+        controller.showAd(activity, record, null, "inter-1");
         assertTrue(controller.interstitialSlot.handler.hasCallbacks(controller.interstitialSlot.timeoutTask));
         // No answer yet: the timeout fires first, as it would if the service never answered.
         controller.interstitialSlot.timeoutTask.run();
@@ -188,10 +188,10 @@ public class AdsTest {
         assertEquals(1, IconAdManager.instance.overlayContainer.getChildCount());
         assertEquals(1, IconAdManager.instance.bannerContainer.getChildCount());
 
-        AdController2 controller = AdController2.O00000oO();
+        AdController2 controller = AdController2.getInstance();
         FrameLayout root = new FrameLayout(activity);
-        controller.bannerSlot.O000000o("banner-2");
-        controller.O000000o(activity, record, root, "banner-2");
+        controller.bannerSlot.bindSlotId("banner-2");
+        controller.showAd(activity, record, root, "banner-2");
         controller.bannerSlot.timeoutTask.run();
         idle();
         assertEquals(List.of("FAILED:load timeout"), events);
@@ -209,12 +209,12 @@ public class AdsTest {
 
     @Test
     public void nativeTemplateIsBuiltOnlyForTheCurrentLoad() {
-        AdController2 controller = AdController2.O00000oO();
+        AdController2 controller = AdController2.getInstance();
         List<NativeAdBase> built = new ArrayList<>();
         controller.nativeSlot = new NativeSlot(controller) {
             // Stands in for a template, whose layout keys are hidden.
             @Override
-            public NativeAdBase O000000o(Activity a, NativeResponse response, AdCallback2 callback) {
+            public NativeAdBase createTemplate(Activity a, NativeResponse response, AdCallback2 callback) {
                 NativeAdBase template = new NativeAdBase(a);
                 template.adContainer = new VivoNativeAdContainer(a);
                 built.add(template);
@@ -234,13 +234,13 @@ public class AdsTest {
 
     @Test
     public void unknownPositionIdFails() {
-        AdController2.O00000oO().O000000o(activity, record, null, "never-bound");
+        AdController2.getInstance().showAd(activity, record, null, "never-bound");
         assertEquals(List.of("FAILED:no ad slot for position id never-bound"), events);
     }
 
     @Test
     public void nativeSelfRenderStopsAtTheHiddenTemplateKey() {
-        AdController2 controller = AdController2.O00000oO();
+        AdController2 controller = AdController2.getInstance();
         FrameLayout root = new FrameLayout(activity);
         sdk.showNativeAd(activity, "native-1", root, record);
         idle();
