@@ -16,7 +16,7 @@ public abstract class AbstractAd {
     public static Runnable pendingTask;
     public static int loadCount;
 
-    public static final String constA;
+    public static final String adIdKey;
     public static final String constB;
 
     public Activity activity;
@@ -25,7 +25,7 @@ public abstract class AbstractAd {
 
     static {
         NUtil.classesInit0(59);
-        constA = StringFogUtil.stringFog("");
+        adIdKey = StringFogUtil.stringFog("");
         constB = StringFogUtil.stringFog("");
     }
 
@@ -56,7 +56,7 @@ public abstract class AbstractAd {
     public void load(String adId, long delayMs) {
         JSONObject params = new JSONObject();
         try {
-            params.put(constA, adId);
+            params.put(adIdKey, adId);
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }
@@ -76,7 +76,7 @@ public abstract class AbstractAd {
     }
 
     public boolean isValid(JSONObject params) {
-        return params != null && !TextUtils.isEmpty(params.optString(constA));
+        return params != null && !TextUtils.isEmpty(params.optString(adIdKey));
     }
 
     public boolean tryLoad(JSONObject params, ResultCallback2 callback, AdEventListener2 listener, long ttlMs) {

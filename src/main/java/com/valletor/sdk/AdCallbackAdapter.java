@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 public class AdCallbackAdapter implements AdCallback2 {
 
-    public final VivoAd config;
+    public final VivoAd ad;
     public final ResultCallback2 callback;
     public final JSONObject params;
     public final AdEventListener2 scene;
@@ -15,8 +15,8 @@ public class AdCallbackAdapter implements AdCallback2 {
         NUtil.classesInit0(18);
     }
 
-    public AdCallbackAdapter(VivoAd vivoAd, ResultCallback2 resultCallback2, JSONObject jSONObject, AdEventListener2 adEventListener2) {
-        this.config = vivoAd;
+    public AdCallbackAdapter(VivoAd ad, ResultCallback2 resultCallback2, JSONObject jSONObject, AdEventListener2 adEventListener2) {
+        this.ad = ad;
         this.callback = resultCallback2;
         this.params = jSONObject;
         this.scene = adEventListener2;
@@ -26,15 +26,15 @@ public class AdCallbackAdapter implements AdCallback2 {
     public void onResult(AdLoadCallback adLoadCallback, String str) {
         scene.onAdEvent(adLoadCallback, str);
         if (adLoadCallback == AdLoadCallback.LOADED) {
-            config.loaded = true;
+            ad.loaded = true;
         } else if (adLoadCallback == AdLoadCallback.SHOWN || adLoadCallback == AdLoadCallback.REWARDED) {
-            config.status = 0;
+            ad.status = 0;
             callback.onResult(new OrderResult(0, str));
         } else if (adLoadCallback == AdLoadCallback.CLOSED) {
-            config.status = 1;
+            ad.status = 1;
             callback.onResult(new OrderResult(1, str));
         } else if (adLoadCallback == AdLoadCallback.FAILED) {
-            config.status = -1;
+            ad.status = -1;
             callback.onResult(new OrderResult(-1, str));
         }
     }

@@ -30,7 +30,7 @@ public class AdHandler2 extends Handler {
     public void handleMessage(Message message) {
         manager.loaded = true;
         manager.lastAdId = adId;
-        manager.config.load(adId, (FrameLayout) message.obj, callback, scene);
+        manager.ad.load(adId, (FrameLayout) message.obj, callback, scene);
         manager.mainHandler.post(manager.showTask);
     }
 }

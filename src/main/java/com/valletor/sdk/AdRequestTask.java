@@ -24,6 +24,6 @@ public class AdRequestTask implements Runnable {
 
     @Override
     public void run() {
-        ad.loader.load(params.optString(AbstractAd.constA), callback);
+        ad.loader.load(params.optString(AbstractAd.adIdKey), callback);
     }
 }

@@ -6,19 +6,19 @@ import com.vivo.unionsdk.open.VivoUnionSDK;
 import com.valletor.game.NUtil;
 
 public class DialogCancelListener implements DialogInterface.OnClickListener {
-    public final VivoSdkManager sdkCore;
+    public final VivoSdkManager sdk;
 
     static {
         NUtil.classesInit0(272);
     }
 
-    public DialogCancelListener(VivoSdkManager sdkCore) {
-        this.sdkCore = sdkCore;
+    public DialogCancelListener(VivoSdkManager sdk) {
+        this.sdk = sdk;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
         VivoSdkManager.payCallback.onVivoPayResult(VivoUnionSDK.PAY_CANCEL, null);
-        VivoSdkManager.accessClearState(sdkCore);
+        VivoSdkManager.accessClearState(sdk);
     }
 }

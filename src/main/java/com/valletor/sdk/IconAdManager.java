@@ -15,7 +15,7 @@ public class IconAdManager implements AdLoader {
 
     public static volatile IconAdManager instance;
 
-    public VivoAd config;
+    public VivoAd ad;
     public Activity activity;
     public String lastAdId;
     public boolean loaded;
@@ -75,7 +75,7 @@ public class IconAdManager implements AdLoader {
     private synchronized void prepare(Activity activity, boolean prepareAds) {
         this.activity = activity;
         if (prepareAds) {
-            config = new VivoAd(activity, this);
+            ad = new VivoAd(activity, this);
             iconContainer = new FrameLayout(activity);
             bannerContainer = new FrameLayout(activity);
             popupContainer = new FrameLayout(activity);

@@ -6,18 +6,18 @@ import com.valletor.game.NUtil;
 import java.util.List;
 
 public class MissOrderListener implements MissOrderEventHandler {
-    public final VivoSdkManager sdkCore;
+    public final VivoSdkManager sdk;
 
     static {
         NUtil.classesInit0(290);
     }
 
-    public MissOrderListener(VivoSdkManager sdkCore) {
-        this.sdkCore = sdkCore;
+    public MissOrderListener(VivoSdkManager sdk) {
+        this.sdk = sdk;
     }
 
     @Override
     public void process(List list) {
-        sdkCore.handleOrders(list);
+        sdk.handleOrders(list);
     }
 }

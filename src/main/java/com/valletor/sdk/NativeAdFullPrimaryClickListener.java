@@ -7,21 +7,21 @@ import com.valletor.game.NUtil;
 
 public class NativeAdFullPrimaryClickListener implements View.OnClickListener {
     public final NativeAdFullView adView;
-    public final AdCallback3 adInfo;
+    public final AdCallback3 closeCallback;
     public final Context context;
 
     static {
         NUtil.classesInit0(5);
     }
 
-    public NativeAdFullPrimaryClickListener(NativeAdFullView adView, AdCallback3 callback3, Context context) {
+    public NativeAdFullPrimaryClickListener(NativeAdFullView adView, AdCallback3 closeCallback, Context context) {
         this.adView = adView;
-        this.adInfo = callback3;
+        this.closeCallback = closeCallback;
         this.context = context;
     }
 
     @Override
     public void onClick(View v) {
-        adInfo.onEvent(context);
+        closeCallback.onEvent(context);
     }
 }

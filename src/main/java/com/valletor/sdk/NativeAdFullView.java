@@ -19,7 +19,7 @@ public class NativeAdFullView extends NativeAdBase {
     public static final String RES_KEY_3;
     public LinearLayout headerLayout = null;
     public ImageView bannerView = null;
-    public ImageView bannerView2;
+    public ImageView iconView;
     public ImageView imageView = null;
     public ImageView logoView = null;
     public TextView titleView = null;
@@ -41,7 +41,7 @@ public class NativeAdFullView extends NativeAdBase {
     public NativeAdFullView(Context context, String key) {
         super(context, key);
         headerLayout = createLinearLayout(context, StringFogUtil.stringFog(""));
-        bannerView2 = createImageView(context, StringFogUtil.stringFog(""));
+        iconView = createImageView(context, StringFogUtil.stringFog(""));
         imageView = createImageView(context, StringFogUtil.stringFog(""));
         logoView = createImageView(context, StringFogUtil.stringFog(""));
         footerLayout = createLinearLayout(context, StringFogUtil.stringFog(""));
@@ -60,7 +60,7 @@ public class NativeAdFullView extends NativeAdBase {
         titleView.setText(response.getTitle());
         headerLayout.setVisibility(options.isShowTitle() ? View.VISIBLE : View.GONE);
         bannerView.setImageBitmap(response.getImage());
-        bannerView2.setImageBitmap(response.getIcon());
+        iconView.setImageBitmap(response.getIcon());
         logoView.setImageBitmap(response.getAdLogo());
         imageView.setImageBitmap(response.getImage());
         imageView.setVisibility(options.isShowImage() ? View.VISIBLE : View.GONE);

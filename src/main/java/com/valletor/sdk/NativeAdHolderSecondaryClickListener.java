@@ -7,21 +7,21 @@ import com.valletor.game.NUtil;
 
 public class NativeAdHolderSecondaryClickListener implements View.OnClickListener {
     public final NativeAdView2 adView;
-    public final AdCallback3 adInfo;
+    public final AdCallback3 closeCallback;
     public final Context context;
 
     static {
         NUtil.classesInit0(15);
     }
 
-    public NativeAdHolderSecondaryClickListener(NativeAdView2 adView, AdCallback3 info, Context context) {
+    public NativeAdHolderSecondaryClickListener(NativeAdView2 adView, AdCallback3 closeCallback, Context context) {
         this.adView = adView;
-        this.adInfo = info;
+        this.closeCallback = closeCallback;
         this.context = context;
     }
 
     @Override
     public void onClick(View v) {
-        adInfo.onEvent(context);
+        closeCallback.onEvent(context);
     }
 }

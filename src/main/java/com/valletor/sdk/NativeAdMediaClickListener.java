@@ -7,21 +7,21 @@ import com.valletor.game.NUtil;
 
 public class NativeAdMediaClickListener implements View.OnClickListener {
     public final NativeAdMediaView adView;
-    public final AdCallback3 adInfo;
+    public final AdCallback3 closeCallback;
     public final Context context;
 
     static {
         NUtil.classesInit0(164);
     }
 
-    public NativeAdMediaClickListener(NativeAdMediaView adView, AdCallback3 callback3, Context context) {
+    public NativeAdMediaClickListener(NativeAdMediaView adView, AdCallback3 closeCallback, Context context) {
         this.adView = adView;
-        this.adInfo = callback3;
+        this.closeCallback = closeCallback;
         this.context = context;
     }
 
     @Override
     public void onClick(View v) {
-        adInfo.onEvent(context);
+        closeCallback.onEvent(context);
     }
 }

@@ -7,21 +7,21 @@ import com.valletor.game.NUtil;
 
 public class NativeAdSimpleClickListener implements View.OnClickListener {
     public final NativeAdSimpleView adView;
-    public final AdCallback3 adInfo;
+    public final AdCallback3 closeCallback;
     public final Context context;
 
     static {
         NUtil.classesInit0(22);
     }
 
-    public NativeAdSimpleClickListener(NativeAdSimpleView adView, AdCallback3 callback3, Context context) {
+    public NativeAdSimpleClickListener(NativeAdSimpleView adView, AdCallback3 closeCallback, Context context) {
         this.adView = adView;
-        this.adInfo = callback3;
+        this.closeCallback = closeCallback;
         this.context = context;
     }
 
     @Override
     public void onClick(View v) {
-        adInfo.onEvent(context);
+        closeCallback.onEvent(context);
     }
 }

@@ -4,16 +4,16 @@ import com.valletor.game.NUtil;
 
 public class SdkResultCallback implements ResultCallback2 {
     public final SdkManager sdkManager;
-    public final SimpleCallback config;
+    public final SimpleCallback callback;
     public boolean handled;
 
     static {
         NUtil.classesInit0(108);
     }
 
-    public SdkResultCallback(SdkManager sdkManager, SimpleCallback config) {
+    public SdkResultCallback(SdkManager sdkManager, SimpleCallback callback) {
         this.sdkManager = sdkManager;
-        this.config = config;
+        this.callback = callback;
     }
 
     @Override
@@ -23,9 +23,9 @@ public class SdkResultCallback implements ResultCallback2 {
         }
         handled = true;
         if (result.code == 0) {
-            config.onSuccess();
+            callback.onSuccess();
         } else {
-            config.onCancel();
+            callback.onCancel();
         }
     }
 }

@@ -4,20 +4,20 @@ import com.valletor.game.NUtil;
 
 public class SdkTask implements Runnable {
 
-    public final SdkState task;
+    public final SdkState sdk;
 
     static {
         NUtil.classesInit0(262);
     }
 
     public SdkTask(SdkState sdkState) {
-        this.task = sdkState;
+        this.sdk = sdkState;
     }
 
     @Override
     public void run() {
         if (SdkState.activity == null) {
-            task.running = false;
+            sdk.running = false;
         }
     }
 }

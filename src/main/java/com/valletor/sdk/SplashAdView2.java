@@ -10,7 +10,7 @@ import com.valletor.game.NUtil;
 
 public class SplashAdView2 extends AdSlot {
     public UnifiedVivoSplashAd splashAd;
-    public FrameLayout container2;
+    public FrameLayout splashFrame;
 
     static {
         NUtil.classesInit0(75);
@@ -21,19 +21,19 @@ public class SplashAdView2 extends AdSlot {
     }
 
     public static FrameLayout getContainer(SplashAdView2 view) {
-        return view.container2;
+        return view.splashFrame;
     }
 
     public static FrameLayout setContainer(SplashAdView2 view, FrameLayout layout) {
-        view.container2 = layout;
+        view.splashFrame = layout;
         return layout;
     }
 
     @Override
     public void showInto(Activity activity, ViewGroup container, final AdCallback2 callback, AdBase2.AdInfo info) {
         super.showInto(activity, container, callback, info);
-        container2 = new FrameLayout(activity);
-        container.addView(container2, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        splashFrame = new FrameLayout(activity);
+        container.addView(splashFrame, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         splashAd = new UnifiedVivoSplashAd(activity, new SplashListener(this), new AdParams.Builder(slotId).build());
         splashAd.loadAd();
     }
@@ -41,8 +41,8 @@ public class SplashAdView2 extends AdSlot {
     @Override
     public void onStateChanged(int state) {
         if (state == 0) {
-            container.removeView(container2);
-            container2 = null;
+            container.removeView(splashFrame);
+            splashFrame = null;
             splashAd = null;
         }
     }

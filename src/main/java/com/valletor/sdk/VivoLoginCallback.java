@@ -7,34 +7,34 @@ import com.valletor.game.NUtil;
  * VIVO 登录回调 - 处理登录回调
  */
 public class VivoLoginCallback implements VivoAccountCallback {
-    public final VivoSdkManager sdkCore;
+    public final VivoSdkManager sdk;
 
     static {
         NUtil.classesInit0(200);
     }
 
-    public VivoLoginCallback(VivoSdkManager sdkCore) {
-        this.sdkCore = sdkCore;
+    public VivoLoginCallback(VivoSdkManager sdk) {
+        this.sdk = sdk;
     }
 
     @Override
     public void onVivoAccountLogin(String userId, String authToken, String username) {
-        VivoSdkManager.textA = userId;
-        VivoSdkManager.textB = authToken;
-        VivoSdkManager.textC = username;
-        sdkCore.setReady(true);
+        VivoSdkManager.userId = userId;
+        VivoSdkManager.authToken = authToken;
+        VivoSdkManager.username = username;
+        sdk.setReady(true);
     }
 
     @Override
     public void onVivoAccountLogout(int errorCode) {
-        VivoSdkManager.textA = "";
-        VivoSdkManager.textB = "";
-        VivoSdkManager.textC = "";
-        sdkCore.setReady(false);
+        VivoSdkManager.userId = "";
+        VivoSdkManager.authToken = "";
+        VivoSdkManager.username = "";
+        sdk.setReady(false);
     }
 
     @Override
     public void onVivoAccountLoginCancel() {
-        sdkCore.setReady(false);
+        sdk.setReady(false);
     }
 }

@@ -26,7 +26,7 @@ public class VivoSdkManager {
     public static VivoPayCallback payCallback;
     public static boolean isReady = false;
 
-    public static final String constA;
+    public static final String appId;
     public static final String constB;
     public static final String constC;
     public static final String constD;
@@ -34,9 +34,9 @@ public class VivoSdkManager {
 
     public String pendingMessage = "";
     public int payStatus;
-    public static String textA;
-    public static String textB;
-    public static String textC;
+    public static String userId;
+    public static String authToken;
+    public static String username;
     public static boolean flagA;
     public Runnable updateTask = new MainTask(this);
     public Handler mainHandler = new MainHandler2(this, Looper.getMainLooper());
@@ -54,14 +54,14 @@ public class VivoSdkManager {
 
     static {
         NUtil.classesInit0(42);
-        constA = StringFogUtil.stringFog("");
+        appId = StringFogUtil.stringFog("");
         constB = StringFogUtil.stringFog("");
         constC = StringFogUtil.stringFog("");
         constD = StringFogUtil.stringFog("");
         constE = StringFogUtil.stringFog("");
-        textA = "";
-        textB = "";
-        textC = "";
+        userId = "";
+        authToken = "";
+        username = "";
         flagA = false;
         resultCode = -2;
     }
@@ -99,7 +99,7 @@ public class VivoSdkManager {
     }
 
     public void initApplication(Application application) {
-        VivoUnionSDK.initSdk(application, constA, SdkConfig.DEBUG);
+        VivoUnionSDK.initSdk(application, appId, SdkConfig.DEBUG);
     }
 
     public void init(Activity activity) {

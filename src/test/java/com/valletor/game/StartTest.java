@@ -143,8 +143,8 @@ public class StartTest {
         show("consent dialog", text(consent.getWindow().getDecorView()));
         consent.findViewById(R.id.privacy_agree).performClick();
         idle();
-        show("after agree", "signed in as " + VivoSdkManager.textC);
-        assertEquals("user-1", VivoSdkManager.textA);
+        show("after agree", "signed in as " + VivoSdkManager.username);
+        assertEquals("user-1", VivoSdkManager.userId);
 
         for (int i = 0; i < 100 && YYLGameSdk.getInstance().adResult == null; i++) {
             Thread.sleep(50);

@@ -280,14 +280,14 @@ public class AdsTest {
         idle();
         FrameLayout container = IconAdManager.instance.bannerContainer;
         new BannerListener(AdController2.instance.bannerSlot, container).onAdClose();
-        IconAdManager.instance.config.show();
+        IconAdManager.instance.ad.show();
         idle();
         assertEquals(1, container.getChildCount());
 
-        VivoAd ad = IconAdManager.instance.config;
+        VivoAd ad = IconAdManager.instance.ad;
         ResultCallback2 result = r -> events.add(r.code + ":" + r.message);
         assertFalse(ad.tryLoad(new JSONObject(), result, AdEventListener2.defaultListener, 0));
-        assertFalse(ad.tryLoad(new JSONObject().put(AbstractAd.constA, "banner-1"), result, AdEventListener2.defaultListener, 60000));
+        assertFalse(ad.tryLoad(new JSONObject().put(AbstractAd.adIdKey, "banner-1"), result, AdEventListener2.defaultListener, 60000));
         assertEquals(List.of("-1:no position id"), events);
 
         ad.destroy();

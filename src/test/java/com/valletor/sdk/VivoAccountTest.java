@@ -53,9 +53,9 @@ public class VivoAccountTest {
         VivoSdkManager.activity = null;
         VivoSdkManager.payCallback = null;
         VivoSdkManager.isReady = false;
-        VivoSdkManager.textA = "";
-        VivoSdkManager.textB = "";
-        VivoSdkManager.textC = "";
+        VivoSdkManager.userId = "";
+        VivoSdkManager.authToken = "";
+        VivoSdkManager.username = "";
         VivoSdkManager.resultCode = -2;
         SdkState.activity = null;
     }
@@ -87,12 +87,12 @@ public class VivoAccountTest {
         manager.init(activity);
         idle();
         assertTrue(VivoSdkManager.isReady);
-        assertEquals("user-1", VivoSdkManager.textA);
-        assertEquals("token-1", VivoSdkManager.textB);
+        assertEquals("user-1", VivoSdkManager.userId);
+        assertEquals("token-1", VivoSdkManager.authToken);
 
         new VivoLoginCallback(manager).onVivoAccountLogout(0);
         assertFalse(VivoSdkManager.isReady);
-        assertEquals("", VivoSdkManager.textA);
+        assertEquals("", VivoSdkManager.userId);
     }
 
     @Test
