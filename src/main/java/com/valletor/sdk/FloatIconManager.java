@@ -31,7 +31,7 @@ public class FloatIconManager {
         this.activity = activity;
         this.iconX = x;
         this.iconY = y;
-        this.loadAd();
+        loadAd();
     }
 
     public static void notifyResult(FloatIconManager manager, int type, String message) {
@@ -89,9 +89,7 @@ public class FloatIconManager {
     }
 
     public static int nextClickCount(FloatIconManager manager) {
-        int value = manager.clickCount;
-        manager.clickCount++;
-        return value;
+        return manager.clickCount++;
     }
 
     public static String getRequestId(FloatIconManager manager) {
@@ -120,8 +118,6 @@ public class FloatIconManager {
     }
 
     public static int nextLoadCount(FloatIconManager manager) {
-        int value = manager.loadCount;
-        manager.loadCount++;
-        return value;
+        return manager.loadCount++;
     }
 }
