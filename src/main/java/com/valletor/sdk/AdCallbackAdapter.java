@@ -15,10 +15,10 @@ public class AdCallbackAdapter implements AdCallback2 {
         NUtil.classesInit0(18);
     }
 
-    public AdCallbackAdapter(VivoAd ad, ResultCallback2 resultCallback2, JSONObject jSONObject, AdEventListener2 adEventListener2) {
+    public AdCallbackAdapter(VivoAd ad, ResultCallback2 resultCallback2, JSONObject params, AdEventListener2 adEventListener2) {
         this.ad = ad;
         this.callback = resultCallback2;
-        this.params = jSONObject;
+        this.params = params;
         this.scene = adEventListener2;
     }
 

@@ -15,9 +15,9 @@ public class AdRequestTask implements Runnable {
         NUtil.classesInit0(43);
     }
 
-    public AdRequestTask(AbstractAd abstractAd, JSONObject jSONObject, ResultCallback2 resultCallback2, AdEventListener2 adEventListener2) {
+    public AdRequestTask(AbstractAd abstractAd, JSONObject params, ResultCallback2 resultCallback2, AdEventListener2 adEventListener2) {
         this.ad = abstractAd;
-        this.params = jSONObject;
+        this.params = params;
         this.callback = resultCallback2;
         this.scene = adEventListener2;
     }

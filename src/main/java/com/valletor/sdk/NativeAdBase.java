@@ -48,23 +48,23 @@ public class NativeAdBase {
     }
 
     public ImageView createImageView(Context context, String key) {
-        return adContainer.findViewById(ResourceHelper.getResourceId(context, key, "id"));
+        return adContainer.findViewById(ResourceHelper.getViewId(context, key));
     }
 
     public RelativeLayout createContainer(Context context, String key) {
-        return adContainer.findViewById(ResourceHelper.getResourceId(context, key, "id"));
+        return adContainer.findViewById(ResourceHelper.getViewId(context, key));
     }
 
     public LinearLayout createLinearLayout(Context context, String key) {
-        return adContainer.findViewById(ResourceHelper.getResourceId(context, key, "id"));
+        return adContainer.findViewById(ResourceHelper.getViewId(context, key));
     }
 
     public TextView createTextView(Context context, String key) {
-        return adContainer.findViewById(ResourceHelper.getResourceId(context, key, "id"));
+        return adContainer.findViewById(ResourceHelper.getViewId(context, key));
     }
 
     public Button createButton(Context context, String key) {
-        return adContainer.findViewById(ResourceHelper.getResourceId(context, key, "id"));
+        return adContainer.findViewById(ResourceHelper.getViewId(context, key));
     }
 
     public void bindResponse(Context context, NativeResponse response) {
