@@ -23,19 +23,19 @@ public class AdCallbackAdapter implements AdCallback2 {
     }
 
     @Override
-    public void onResult(AdLoadCallback adLoadCallback, String str) {
-        scene.onAdEvent(adLoadCallback, str);
-        if (adLoadCallback == AdLoadCallback.LOADED) {
+    public void onResult(AdLoadCallback event, String message) {
+        scene.onAdEvent(event, message);
+        if (event == AdLoadCallback.LOADED) {
             ad.loaded = true;
-        } else if (adLoadCallback == AdLoadCallback.SHOWN || adLoadCallback == AdLoadCallback.REWARDED) {
+        } else if (event == AdLoadCallback.SHOWN || event == AdLoadCallback.REWARDED) {
             ad.status = 0;
-            callback.onResult(new OrderResult(0, str));
-        } else if (adLoadCallback == AdLoadCallback.CLOSED) {
+            callback.onResult(new OrderResult(0, message));
+        } else if (event == AdLoadCallback.CLOSED) {
             ad.status = 1;
-            callback.onResult(new OrderResult(1, str));
-        } else if (adLoadCallback == AdLoadCallback.FAILED) {
+            callback.onResult(new OrderResult(1, message));
+        } else if (event == AdLoadCallback.FAILED) {
             ad.status = -1;
-            callback.onResult(new OrderResult(-1, str));
+            callback.onResult(new OrderResult(-1, message));
         }
     }
 }

@@ -10,10 +10,10 @@ public final class PayCallback implements VivoPayCallback {
     }
 
     @Override
-    public void onVivoPayResult(int i, OrderResultInfo info) {
-        VivoSdkManager.resultCode = i;
+    public void onVivoPayResult(int resultCode, OrderResultInfo info) {
+        VivoSdkManager.resultCode = resultCode;
         VivoSdkManager manager = VivoSdkManager.getInstance();
         manager.mainHandler.post(VivoSdkManager.getUpdateTask(manager));
-        VivoSdkManager.payCallback.onVivoPayResult(i, info);
+        VivoSdkManager.payCallback.onVivoPayResult(resultCode, info);
     }
 }

@@ -25,9 +25,9 @@ public class SignUtil {
         constD = StringFogUtil.stringFog("");
     }
 
-    public static String sign(String str) {
+    public static String sign(String text) {
         try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(str.getBytes(StandardCharsets.UTF_8));
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
             StringBuilder hex = new StringBuilder();
             for (byte b : digest) {
                 hex.append(String.format("%02x", b));
@@ -39,16 +39,16 @@ public class SignUtil {
     }
 
     /** Signs the parameters with the key and puts the signature under "sign". */
-    public static String signWithKey(Map<String, String> paramMap, String str) {
-        String signature = getSign(paramMap, str);
+    public static String signWithKey(Map<String, String> paramMap, String key) {
+        String signature = getSign(paramMap, key);
         paramMap.put("sign", signature);
         return signature;
     }
 
-    /** bool1: sign with constA, else constB; bool2: upper-case signature. */
-    public static String signWithFlags(Map<String, String> paramMap, boolean bool1, boolean bool2) {
-        String signature = getSign(paramMap, bool1 ? constA : constB);
-        return bool2 ? signature.toUpperCase() : signature;
+    /** Signs with constA when useConstA, else with constB; upper-cases the signature when upperCase. */
+    public static String signWithFlags(Map<String, String> paramMap, boolean useConstA, boolean upperCase) {
+        String signature = getSign(paramMap, useConstA ? constA : constB);
+        return upperCase ? signature.toUpperCase() : signature;
     }
 
     /** A signed copy of the parameters. */
@@ -63,18 +63,18 @@ public class SignUtil {
     }
 
     /** The signature of the non-empty parameters but "sign", sorted by name, followed by the key. */
-    public static String getSign(Map<String, String> paramMap, String str) {
+    public static String getSign(Map<String, String> paramMap, String key) {
         StringBuilder text = new StringBuilder();
         for (Map.Entry<String, String> entry : new TreeMap<>(paramMap).entrySet()) {
             if (!entry.getKey().equals("sign") && entry.getValue() != null && !entry.getValue().isEmpty()) {
                 text.append(text.length() > 0 ? "&" : "").append(entry.getKey()).append('=').append(entry.getValue());
             }
         }
-        return sign(text.append(str).toString());
+        return sign(text.append(key).toString());
     }
 
-    /** Whether the parameters' "sign" is their signature with the key str. */
-    public static boolean verify(Map<String, String> paramMap, String str) {
-        return getSign(paramMap, str).equals(paramMap.get("sign"));
+    /** Whether the parameters' "sign" is their signature with the key. */
+    public static boolean verify(Map<String, String> paramMap, String key) {
+        return getSign(paramMap, key).equals(paramMap.get("sign"));
     }
 }
