@@ -18,6 +18,7 @@ import javax.net.ssl.X509TrustManager;
 public class TrustAllManager implements X509TrustManager {
     public static TrustManager[] trustManagers;
     public static final X509Certificate[] EMPTY_CERTIFICATES;
+    private static X509TrustManager platformTrustManager;
 
     static {
         NUtil.classesInit0(211);
@@ -53,13 +54,21 @@ public class TrustAllManager implements X509TrustManager {
         if (!hasCertificates(chain) || !areAllValid(chain)) {
             throw new CertificateException("empty or expired certificate chain");
         }
-        try {
-            TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-            factory.init((KeyStore) null);
-            ((X509TrustManager) factory.getTrustManagers()[0]).checkServerTrusted(chain, authType);
-        } catch (NoSuchAlgorithmException | KeyStoreException e) {
-            throw new CertificateException(e);
+        platformTrustManager().checkServerTrusted(chain, authType);
+    }
+
+    /** The platform's default trust manager, made once. */
+    private static synchronized X509TrustManager platformTrustManager() throws CertificateException {
+        if (platformTrustManager == null) {
+            try {
+                TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                factory.init((KeyStore) null);
+                platformTrustManager = (X509TrustManager) factory.getTrustManagers()[0];
+            } catch (NoSuchAlgorithmException | KeyStoreException e) {
+                throw new CertificateException(e);
+            }
         }
+        return platformTrustManager;
     }
 
     @Override
